@@ -463,17 +463,13 @@ public class ODACInstallSettings extends InstallSettings
     setLdapInConfig = b_setLdapAdminInConfigFile;
   }
 
-  /**
-   * Its setter is named setNeedToSetDirPathInConfigFile, without "Names". Callers must use that
-   * exact name.
-   */
   @PropertyDef("oracle_install_client_odac_set_names_directory_path")
   public boolean getNeedToSetNamesDirPathInConfigFile() 
   {
     return setNamesDirPathInConfig;
   }
   
-  public void setNeedToSetDirPathInConfigFile( boolean b_setNamesDirPathInConfigFile ) 
+  public void setNeedToSetNamesDirPathInConfigFile( boolean b_setNamesDirPathInConfigFile ) 
   {
     setNamesDirPathInConfig = b_setNamesDirPathInConfigFile;
   }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the absent wizard framework: the central inventory settings.
+ */
+package oracle.install.ivw.common.bean;
+
+public class CentralInventorySettings {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the absent wizard framework: the settings of the root scripts.
+ */
+package oracle.install.ivw.common.bean;
+
+public class RootConfigurationSettings {
+}
