@@ -1,6 +1,6 @@
 /*
  * Stand-in for the absent wizard framework: the action of the prerequisite page; on entry it fetches the product's verification
- * tasks, which the page shows.
+ * tasks, and registers itself with the flow context so that the page can show them.
  */
 package oracle.install.commons.base.interview.common.action;
 
@@ -23,6 +23,7 @@ public abstract class AbstractPrereqAction implements Action {
     try {
       List<VerificationTask> found = getProductVerificationTasks(flowContext);
       tasks = found != null ? found : new ArrayList<VerificationTask>();
+      flowContext.addBean(this);
     } catch (VerificationException e) {
       throw new IllegalStateException(e.getMessage(), e);
     }
