@@ -24,4 +24,14 @@ public class OiixAreasQueries {
       return false;
     }
   }
+
+  /** True when a home in the inventory holds the component at any version. */
+  public static boolean anyVersionOfProductInstalled(String component) throws IOException {
+    for (CentralInventory.Home home : CentralInventory.load()) {
+      if (home.components.containsKey(component)) {
+        return true;
+      }
+    }
+    return false;
+  }
 }
