@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,8 +16,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import oracle.install.commons.bean.xml.XmlBeanStoreFormatRegistry;
 import oracle.install.commons.util.Application;
 import oracle.install.ivw.odac.bean.ODACInstallSettings;
+import oracle.install.ivw.odac.bean.ODACSetupBean;
+import oracle.sysman.oii.inventory.CentralInventory;
+import oracle.sysman.oii.oiic.OiicGlobalVarsReader;
+import oracle.sysman.oii.oiis.OiisVariable;
 
 /** The installer run silently on a response file, as its main() runs it. */
 public class ODACInstallerTest {
@@ -53,8 +59,10 @@ public class ODACInstallerTest {
 
   @Test
   public void silentRunWalksTheFlowToTheFinish() throws Exception {
-    ODACInstaller installer = runSilent("ORACLE_HOME=" + tmp.getRoot() + "/home\n"
-                                        + "INSTALL_TYPE=Runtime\n",
+    String home = tmp.getRoot() + "/home";
+    ODACInstaller installer = runSilent("ORACLE_HOME=" + home + "\n"
+                                        + "INSTALL_TYPE=Runtime\n"
+                                        + "oracle_install_client_odac_odt_set_vs2019Community=true\n",
                                         "oracle_install_client_odac_set_names_directory_path=true");
     String printed = out.toString();
     String[] passed = { "start", "clientInstallType", "getOracleHome", "checkPrereqs", "summary", "setup", "finish" };
@@ -66,6 +74,25 @@ public class ODACInstallerTest {
     ODACInstallSettings settings = installer.getFlowContext().getBean(ODACInstallSettings.class);
     assertEquals(ODACInstallSettings.InstallType.Runtime, settings.getInstallType());
     assertTrue(settings.getNeedToSetNamesDirPathInConfigFile());
+
+    // The setup step: the components installed into the home, which the inventory registers.
+    CentralInventory.Home registered = CentralInventory.findHome(home);
+    assertEquals("1.8.0.45.0", registered.components.get("oracle.swd.jre"));
+    assertEquals("19.3.0.0.0", registered.components.get("oracle.odac_doc_4"));
+    // odac_doc_4 computed b_IsVSNET2019CommunityInstalled from the page's 2019 Community box.
+    assertTrue(printed, printed.contains(" /qn ODACHELP2019=1" + System.lineSeparator()));
+    Map<String, OiisVariable> globals = OiicGlobalVarsReader.readGlobalVariables(
+      home + "/inventory/globalvariables/oracle.client/globalvariables.xml");
+    assertEquals("Runtime", globals.get("INSTALL_TYPE").getValue());
+    assertEquals(home, globals.get("ORACLE_HOME").getValue());
+    // The finish saved the settings as a response file that loads again.
+    File[] responses = new File(home, "install/response").listFiles();
+    assertEquals(1, responses.length);
+    assertTrue(responses[0].getName().matches("client_.*[AP]M\\.rsp"));
+    ODACSetupBean again = new ODACSetupBean();
+    XmlBeanStoreFormatRegistry.getInstance().getFileFormat(responses[0].getPath()).load(responses[0], again);
+    assertTrue(again.getODACInstallSettings().getCbxVS2019Community());
+    assertTrue(again.getODACInstallSettings().getNeedToSetNamesDirPathInConfigFile());
   }
 
   @Test
