@@ -6,8 +6,8 @@ import oracle.install.commons.base.util.cli.CommandLineArgumentHandler;
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.util.Application;
 import oracle.install.driver.oui.ui.action.AbstractFinishAction;
-import oracle.install.ivw.db.driver.DBCreateGoldImageDriver;
 import oracle.install.ivw.odac.bean.ODACInstallSettings;
+import oracle.install.ivw.odac.driver.ODACCreateGoldImageDriver;
 import oracle.install.library.util.FunctionsUtil;
 import oracle.install.library.util.InstallConstants;
 
@@ -55,7 +55,7 @@ import oracle.install.library.util.InstallConstants;
               .getArgumentValue("destinationLocation");
       // Example: destinationLocation "/d" and image name "img.tar" give "/d/img.tar.gz", unless
       // noTarCompression is passed.
-      String goldImageName = destinationLoc + File.separator + DBCreateGoldImageDriver.getGoldImageName();
+      String goldImageName = destinationLoc + File.separator + ODACCreateGoldImageDriver.getGoldImageName();
 
       // check for tar compression
       if(goldImageName.endsWith(".tar") && !cmdLineArgumentHandler.isArgumentPassed("noTarCompression"))
