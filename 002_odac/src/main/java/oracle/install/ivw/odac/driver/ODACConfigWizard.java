@@ -31,6 +31,7 @@ public class ODACConfigWizard extends ODACInstaller {
     System.setProperty("oracle.installer.logPrefix", 
     "installActions");
     //Set the application.toolName property for client setup
+    isWindows = PlatformInfo.getInstance().isWindows();
     if(isWindows){
         // parseBoolean gives false for a missing variable, so an unset IS_BAT_LAUNCHER selects
         // setup.exe.
