@@ -120,7 +120,9 @@ public class Flow {
           action.execute(context);
         }
       }
-      runStep(state, ui);
+      if (runStep(state, ui)) {
+        history.clear(); // no going back over a step that has run
+      }
       String viewId = viewId(state, action);
       if (ui != null && viewId != null) {
         View view = view(state, viewId);
@@ -226,11 +228,12 @@ public class Flow {
     return state.view;
   }
 
-  private void runStep(State state, FlowUI ui) throws Exception {
+  /** Runs the state's step or job, if it has one; returns whether it had. */
+  private boolean runStep(State state, FlowUI ui) throws Exception {
     String step = state.config.getAttribute("step");
     String job = state.config.getAttribute("job");
     if (step.isEmpty() && job.isEmpty()) {
-      return;
+      return false;
     }
     ProgressUI<Void> progress = ui != null ? ui.showProgress(getTitle(state.id)) : System.out::println;
     if (step.equals("install")) {
@@ -245,6 +248,7 @@ public class Flow {
         throw (Exception) e.getCause();
       }
     }
+    return true;
   }
 
   /** The first validation error of the state's validators, or null. */

@@ -15,7 +15,7 @@ import oracle.install.ivw.odac.validator.OdtValidator;
  @UIRef("OdtUI") 
  @ValidatorRef(OdtValidator.class) 
  public class OdtAction implements Action { 
-  private final String COMPONENT_XML = "/oracle/install/ivw/client/resource/custom_components.xml";
+  public static final String COMPONENT_XML = "/oracle/install/ivw/client/resource/custom_components.xml";
   public static final Route TO_ORAMTS = new Route("TO_ORAMTS");
   public static final Route TO_ENDCUSTOM = new Route("TO_ENDCUSTOM");
   

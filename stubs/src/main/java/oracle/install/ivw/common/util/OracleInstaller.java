@@ -27,6 +27,7 @@ import oracle.install.commons.bean.xml.XmlBeanStoreFormatRegistry;
 import oracle.install.commons.flow.Flow;
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.FlowUI;
+import oracle.install.commons.swing.WizardFrame;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.Resource;
 
@@ -126,8 +127,7 @@ public class OracleInstaller extends Application {
     }
   }
 
-  private FlowUI createUI(String appName) throws Exception {
-    return (FlowUI) Class.forName("oracle.install.commons.swing.WizardFrame").getConstructor(String.class)
-      .newInstance(appName);
+  private FlowUI createUI(String appName) {
+    return new WizardFrame(appName);
   }
 }
