@@ -6,5 +6,6 @@ package oracle.install.library.resource;
 import oracle.install.commons.util.ErrorCode;
 
 public enum CommonErrorCode implements ErrorCode {
-  RUNNING_PROCESSES_SERVICES_FOUND
+  RUNNING_PROCESSES_SERVICES_FOUND,
+  STAGE_SIZE_NOT_FOUND
 }

@@ -12,6 +12,7 @@ public class CommonErrorResID extends ApplicationResourceBundle {
       "Some of the files of the Oracle home are in use by running processes or services: {0}" },
     { ResourceKey.action(CommonErrorCode.RUNNING_PROCESSES_SERVICES_FOUND),
       "Stop the processes or services listed, then try again." },
+    { CommonErrorCode.STAGE_SIZE_NOT_FOUND, "The disk space that the install type {0} takes is not in {1}." },
   };
 
   protected Object[][] getData() {
