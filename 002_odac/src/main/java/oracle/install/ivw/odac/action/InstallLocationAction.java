@@ -38,10 +38,9 @@ import oracle.install.library.util.PlatformInfo;
      ODACInstallSettings.InstallType instType = 
                 odaInstallSettings.getInstallType();
      
-     // The internal install type is set to InstantClient whatever type was chosen, and before
-     // either route is returned.
+     // The internal install type is set to the type chosen, before either route is returned.
      odaInstallSettings.setInternalInstallType(
-     ODACInstallSettings.InstallType.InstantClient.name());
+     instType.name());
      
     // The setup wizard route bypasses getRoute completely.
     if (isClientSetup)

@@ -84,6 +84,8 @@ public class ODACInstallerTest {
     Map<String, OiisVariable> globals = OiicGlobalVarsReader.readGlobalVariables(
       home + "/inventory/globalvariables/oracle.client/globalvariables.xml");
     assertEquals("Runtime", globals.get("INSTALL_TYPE").getValue());
+    // The type that the config wizard takes from an image of this home.
+    assertEquals("Runtime", globals.get("oracle_install_client_internalInstallType").getValue());
     assertEquals(home, globals.get("ORACLE_HOME").getValue());
     // The finish saved the settings as a response file that loads again.
     File[] responses = new File(home, "install/response").listFiles();
