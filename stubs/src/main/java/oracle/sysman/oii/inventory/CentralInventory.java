@@ -83,11 +83,12 @@ public class CentralInventory {
 
   /** The home registered at this location, or null. */
   public static Home findHome(String location) throws IOException {
-    if (location == null) {
-      return null;
-    }
+    return location == null ? null : find(load(), location);
+  }
+
+  private static Home find(List<Home> homes, String location) {
     String wanted = normalize(location);
-    for (Home home : load()) {
+    for (Home home : homes) {
       if (normalize(home.location).equals(wanted)) {
         return home;
       }
@@ -97,20 +98,15 @@ public class CentralInventory {
 
   /**
    * Registers the home, or adds the components to it if its location is registered already. A new
-   * home takes the given name, or the next free "OraClient19Home<n>" if the name is null.
+   * home takes the given name, or "OraClient19Home<n>" (n: the number of homes with it) if the name
+   * is null.
    */
   public static Home register(String name, String location, Map<String, String> components) throws IOException {
     List<Home> homes = load();
-    Home home = null;
-    for (Home h : homes) {
-      if (normalize(h.location).equals(normalize(location))) {
-        home = h;
-      }
-    }
+    Home home = find(homes, location);
     if (home == null) {
       if (name == null) {
-        int n = homes.size() + 1;
-        name = "OraClient19Home" + n;
+        name = "OraClient19Home" + (homes.size() + 1);
       }
       home = new Home(name, location);
       homes.add(home);
@@ -136,8 +132,7 @@ public class CentralInventory {
   }
 
   private static String normalize(String location) {
-    String path = new File(location).getAbsoluteFile().toPath().normalize().toString();
-    return path;
+    return new File(location).getAbsoluteFile().toPath().normalize().toString();
   }
 
   /** Compares dotted versions number by number: negative, zero or positive as a is below, equal or above b. */
