@@ -265,13 +265,20 @@ public class Flow {
     }
     for (String name : validators) {
       Validator validator = (Validator) create(name);
+      BaseInstallLocationValidator location =
+        validator instanceof BaseInstallLocationValidator ? (BaseInstallLocationValidator) validator : null;
+      if (location != null) {
+        location.validateInstallLocation(context);
+      }
       try {
-        validator.validate(context);
+        if (location == null || location.getValidationStatusMessages().isEmpty()) {
+          validator.validate(context);
+        }
       } catch (ValidationException e) {
         return e.getErrorInfo().getFullText();
       }
-      if (validator instanceof BaseInstallLocationValidator) {
-        for (ValidationStatusMessage message : ((BaseInstallLocationValidator) validator).getValidationStatusMessages()) {
+      if (location != null) {
+        for (ValidationStatusMessage message : location.getValidationStatusMessages()) {
           return message.getErrorInfo().getFullText();
         }
       }

@@ -2,6 +2,8 @@ package oracle.install.ivw.odac.validator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -13,9 +15,11 @@ import org.junit.rules.TemporaryFolder;
 
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.validation.ValidationException;
+import oracle.install.commons.util.Application;
 import oracle.install.commons.util.ErrorCode;
 import oracle.install.ivw.common.resource.CommonErrorCode;
 import oracle.install.ivw.odac.bean.ODACInstallSettings;
+import oracle.install.ivw.odac.driver.ODACInstaller;
 import oracle.install.ivw.odac.resource.ClientErrorCode;
 
 /** The install location page's checks, against an inventory and the stage shipped beside install/. */
@@ -82,5 +86,15 @@ public class InstallLocationValidatorTest {
     assertEquals(ClientErrorCode.INVALID_HOME_FOR_UPGRADE, errorFor(home("client19_3")));
     settings.setUpgradableHomes(new String[] { home("client19_3") });
     assertNull(errorFor(home("client19_3")));
+  }
+
+  @Test
+  public void emptyHomeStopsTheFlowAtTheLocationPage() throws Exception {
+    try {
+      Application.getInstance(ODACInstaller.class).startup(new String[] { "-silent", "INSTALL_TYPE=Administrator" });
+      fail("a run without a home must stop");
+    } catch (IllegalStateException e) {
+      assertTrue(e.getMessage(), e.getMessage().startsWith("The Software location field is empty."));
+    }
   }
 }

@@ -16,6 +16,10 @@ public class CommonErrorResID extends ApplicationResourceBundle {
     { CommonErrorCode.INSTALL_COMMON_HOME_USER_NOT_OWNER_OF_SPECIFIED_OB,
       "The Oracle home user does not own the Oracle base given." },
     { CommonErrorCode.INSTALL_COMMON_INVENTORY_READ_ERROR, "The central inventory cannot be read: {0}" },
+    { CommonErrorCode.INSTALL_COMMON_ORACLE_HOME_EMPTY, "The Software location field is empty." },
+    { ResourceKey.action(CommonErrorCode.INSTALL_COMMON_ORACLE_HOME_EMPTY), "Enter the directory to install the software into." },
+    { CommonErrorCode.INSTALL_COMMON_ORACLE_HOME_WHITE_SPACES, "The Software location {0} contains white space." },
+    { ResourceKey.action(CommonErrorCode.INSTALL_COMMON_ORACLE_HOME_WHITE_SPACES), "Choose a location without white space." },
   };
 
   protected Object[][] getData() {
