@@ -267,17 +267,13 @@ public class Flow {
       Validator validator = (Validator) create(name);
       BaseInstallLocationValidator location =
         validator instanceof BaseInstallLocationValidator ? (BaseInstallLocationValidator) validator : null;
-      if (location != null) {
-        location.validateInstallLocation(context);
-      }
       try {
-        if (location == null || location.getValidationStatusMessages().isEmpty()) {
-          validator.validate(context);
-        }
+        validator.validate(context);
       } catch (ValidationException e) {
         return e.getErrorInfo().getFullText();
       }
       if (location != null) {
+        location.validateInstallLocation(context);
         for (ValidationStatusMessage message : location.getValidationStatusMessages()) {
           return message.getErrorInfo().getFullText();
         }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the absent wizard framework: the base of the install location validators; the messages they collect stop the page
- * like an error. The flow runs the base location checks before the validator's own validate.
+ * like an error. The flow runs the base location checks on the same validator after its own validate has returned.
  */
 package oracle.install.ivw.common.validator;
 
