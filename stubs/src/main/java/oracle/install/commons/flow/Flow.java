@@ -265,14 +265,13 @@ public class Flow {
     }
     for (String name : validators) {
       Validator validator = (Validator) create(name);
-      BaseInstallLocationValidator location =
-        validator instanceof BaseInstallLocationValidator ? (BaseInstallLocationValidator) validator : null;
       try {
         validator.validate(context);
       } catch (ValidationException e) {
         return e.getErrorInfo().getFullText();
       }
-      if (location != null) {
+      if (validator instanceof BaseInstallLocationValidator) {
+        BaseInstallLocationValidator location = (BaseInstallLocationValidator) validator;
         location.validateInstallLocation(context);
         for (ValidationStatusMessage message : location.getValidationStatusMessages()) {
           return message.getErrorInfo().getFullText();
