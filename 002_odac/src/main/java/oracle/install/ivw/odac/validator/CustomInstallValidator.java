@@ -447,6 +447,11 @@ public class CustomInstallValidator implements Validator {
             }
         }
 
+        // The tool's pipes are closed; nothing more is read from them.
+        process.getInputStream().close();
+        process.getErrorStream().close();
+        process.getOutputStream().close();
+
         logger.log(Level.INFO, "ODAC: getVSPath return value : " + sRet);
         return sRet;
     }
@@ -480,6 +485,11 @@ public class CustomInstallValidator implements Validator {
         if (errCode == 0)
             bRet = true;
 
+        // The tool's pipes are closed; nothing more is read from them.
+        process.getInputStream().close();
+        process.getErrorStream().close();
+        process.getOutputStream().close();
+
         logger.log(Level.INFO, "ODAC: IsAnyVersionOfODTConfigured : " + bRet);
         return bRet;
     }
@@ -512,6 +522,11 @@ public class CustomInstallValidator implements Validator {
 
         if (errCode == 0)
             bRet = true;
+
+        // The tool's pipes are closed; nothing more is read from them.
+        process.getInputStream().close();
+        process.getErrorStream().close();
+        process.getOutputStream().close();
 
         logger.log(Level.INFO, "ODAC: IsDevenvExeRunning : " + bRet);
         return bRet;

@@ -214,6 +214,11 @@ public class OdtValidator implements Validator {
             bRet = true;
          }
          
+         // The tool's pipes are closed; nothing more is read from them.
+         process.getInputStream().close();
+         process.getErrorStream().close();
+         process.getOutputStream().close();
+
          logger.log(Level.INFO,"ODAC: IsAnyVersionOfODTConfigured : " + bRet);
          return bRet;
     }
@@ -249,6 +254,11 @@ public class OdtValidator implements Validator {
            bRet = true;
         }
         
+        // The tool's pipes are closed; nothing more is read from them.
+        process.getInputStream().close();
+        process.getErrorStream().close();
+        process.getOutputStream().close();
+
         logger.log(Level.INFO,"ODAC: IsDevenvExeRunning : " + bRet);
         return bRet;
     }

@@ -233,11 +233,11 @@ public class TnsGUI implements View {
 
                                            "This dialog will assist you in creating this TNSNAMES.ORA"
                                            + " file. \r\n\n"
-                                           + "Please enter your database connection information"
+                                           + "Please enter your database connection information "
                                            + "in the fields below. "
-                                           + "If any field is left blank, the TNSNAMES.ORA"
+                                           + "If any field is left blank, the TNSNAMES.ORA "
                                            + "file will not be created. "
-                                           + "Most databases use port 1521. The"
+                                           + "Most databases use port 1521. The "
                                            + "Service Name for Oracle Database"
                                            + " Express Edition defaults to \"XE\".");
             labelDialogDesc.setText(msg);
