@@ -20,7 +20,7 @@ import oracle.sysman.oii.inventory.CentralInventory;
 import oracle.sysman.oii.oiic.OiicComponentInstaller;
 import oracle.sysman.oii.oiix.OiixRegistryFile;
 
-/** Installs the components of 001_oracle on the registry of registry.ini. */
+/** Installs the components of oracle-components on the registry of registry.ini. */
 public class ComponentInstallTest {
   @Rule
   public TemporaryFolder inventory = new TemporaryFolder();
