@@ -27,7 +27,7 @@ public class ClientImageAction implements Action {
 
     logger.log(Level.INFO, "ClientImage Action Entering and Exiting execute");
 
-    ODACInstallSettings clientInstallSettings = (ODACInstallSettings) flowContext
+    ODACInstallSettings clientInstallSettings = flowContext
             .getBean(ODACInstallSettings.class);
     //set the NETCA setting
     if (clientInstallSettings != null) {
@@ -38,7 +38,7 @@ public class ClientImageAction implements Action {
   public final Route transition(FlowContext flowContext) {
 
     logger.log(Level.INFO, "ClientImage Actions.transition called");
-    ODACInstallSettings clientInstallSettings = (ODACInstallSettings) flowContext
+    ODACInstallSettings clientInstallSettings = flowContext
             .getBean(ODACInstallSettings.class);
     if (clientInstallSettings != null) {
       // Never null: the helper falls back to Administrator, so name() below always has a value.
@@ -48,7 +48,7 @@ public class ClientImageAction implements Action {
          "Install type from global vars: "+global_install_type.name());
       clientInstallSettings.setInstallType(global_install_type);
     }
-    ODACSetupBean odacSetupBean = (ODACSetupBean) flowContext.getBean(
+    ODACSetupBean odacSetupBean = flowContext.getBean(
               ODACSetupBean.class);
     if (odacSetupBean != null) {
       odacSetupBean.setSetupWizard(true);

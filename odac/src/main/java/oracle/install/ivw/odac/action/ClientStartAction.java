@@ -43,7 +43,7 @@ public class ClientStartAction implements Action
 
   public final Route transition(FlowContext flowContext)
   {
-      AutoUpdatesInstallSettings autoBean = (AutoUpdatesInstallSettings)
+      AutoUpdatesInstallSettings autoBean =
           flowContext.getBean(AutoUpdatesInstallSettings.class);
 
     ODACSetupDriver setupDriver = (ODACSetupDriver)SetupDriver.getInstance();

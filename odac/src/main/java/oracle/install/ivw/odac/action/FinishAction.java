@@ -21,7 +21,7 @@ import oracle.install.library.util.InstallConstants;
    * Throws NullPointerException if no ODACInstallSettings bean is registered.
    */
   public String getOracleHome(FlowContext flowContext){
-    ODACInstallSettings installSettings = (ODACInstallSettings)flowContext.
+    ODACInstallSettings installSettings = flowContext.
       getBean(ODACInstallSettings.class);
     return installSettings.getOracleHome();
   }
@@ -90,7 +90,7 @@ import oracle.install.library.util.InstallConstants;
         return false;
       }
 
-    ODACInstallSettings clientInstallSettings = (ODACInstallSettings)flowContext.
+    ODACInstallSettings clientInstallSettings = flowContext.
          getBean(ODACInstallSettings.class);
     // The internal type is stored as a string, so it is compared with the enum name; an
     // InstantClient install never shows the message.

@@ -32,7 +32,7 @@ import oracle.install.library.util.PlatformInfo;
 
    public final Route transition(FlowContext flowContext) { 
      
-     ODACInstallSettings odaInstallSettings = (ODACInstallSettings)flowContext.
+     ODACInstallSettings odaInstallSettings = flowContext.
          getBean(ODACInstallSettings.class);
 
      ODACInstallSettings.InstallType instType = 
@@ -58,7 +58,7 @@ import oracle.install.library.util.PlatformInfo;
    public static Route getRoute(FlowContext flowContext)
    {
      
-     ODACInstallSettings odaInstallSettings = (ODACInstallSettings) flowContext
+     ODACInstallSettings odaInstallSettings = flowContext
               .getBean(ODACInstallSettings.class);
      
      ODACInstallSettings.InstallType instType

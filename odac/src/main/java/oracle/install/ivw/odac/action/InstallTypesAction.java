@@ -35,7 +35,7 @@ public class InstallTypesAction implements Action, ConditionRoutine
 
   public Route transition(FlowContext flowContext)
   {
-    ODACInstallSettings bean = (ODACInstallSettings)flowContext.
+    ODACInstallSettings bean = flowContext.
             getBean(ODACInstallSettings.class);
     logger.log(Level.INFO, "In Transition of InstallTypesAction:" );
     ODACInstallSettings.InstallType instType=bean.getInstallType();

@@ -20,14 +20,14 @@ import oracle.install.ivw.odac.validator.OdtValidator;
   public static final Route TO_ENDCUSTOM = new Route("TO_ENDCUSTOM");
   
   public void execute(FlowContext flowContext) {
-  ODACInstallSettings cBean = (ODACInstallSettings) flowContext
+  ODACInstallSettings cBean = flowContext
         .getBean(ODACInstallSettings.class);
      //Set default TRUE for Schedule Agent operation
    cBean.setSchAgtSelected(true);
   } 
 
   public Route transition(FlowContext flowContext) { 
-    ODACInstallSettings iso = (ODACInstallSettings) flowContext
+    ODACInstallSettings iso = flowContext
           .getBean(ODACInstallSettings.class);
     // Any Visual Studio 2017 edition takes precedence over the TNS page.
     if(  iso.getCbxVS2017Professional() || iso.getCbxVS2017Enterprise()|| iso.getCbxVS2017Community()){

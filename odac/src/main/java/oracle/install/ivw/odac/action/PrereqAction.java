@@ -45,7 +45,7 @@ public class PrereqAction extends AbstractPrereqAction
   
   List<VerificationTask> dbtasks = null; 
   List<VerificationTask> tasks = null;
-  AutoUpdatesInstallSettings autoBean = (AutoUpdatesInstallSettings)
+  AutoUpdatesInstallSettings autoBean =
   flowContext.getBean(AutoUpdatesInstallSettings.class);
   
   CVUHelper cvu = CVUHelper.getInstance();
@@ -55,7 +55,7 @@ public class PrereqAction extends AbstractPrereqAction
   try{
     
 
-    ODACInstallSettings installSettings = (ODACInstallSettings) flowContext.getBean(ODACInstallSettings.class);
+    ODACInstallSettings installSettings = flowContext.getBean(ODACInstallSettings.class);
     ODACInstallSettings.InstallType installType = installSettings.getInstallType();
      if (installType == ODACInstallSettings.InstallType.InstantClient) {
       // The default is "", so an empty value means not set. An explicit file overrides the custom
@@ -104,7 +104,7 @@ public class PrereqAction extends AbstractPrereqAction
     PlatformInfo.getInstance();
     String temp = null;
     String cv_destLoc = null;
-    WindowsSecureOptionSettings winSecureBean = (WindowsSecureOptionSettings)
+    WindowsSecureOptionSettings winSecureBean =
           flowContext.getBean(WindowsSecureOptionSettings.class);
     
     // TEMP is used first, then TMP; a blank value counts as unset. Example: TEMP "  " and TMP
@@ -207,7 +207,7 @@ public class PrereqAction extends AbstractPrereqAction
     public String computeCustomRefDataFileName(FlowContext flowContext)
     {
       String retVal = "";
-          ODACInstallSettings installSettings = (ODACInstallSettings)flowContext.
+          ODACInstallSettings installSettings = flowContext.
                     getBean(ODACInstallSettings.class);
           String installType = installSettings.getInstallType().toString();
       String top_level = ProductInfo.getInstance().getShiphomeTopLevelComponent();

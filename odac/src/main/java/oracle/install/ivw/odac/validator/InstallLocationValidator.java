@@ -62,7 +62,7 @@ public class InstallLocationValidator
     boolean b_Supported_IC_Home                       = false;
     boolean b_ServerHome                              = false;
     ODACInstallSettings installSettings = 
-                   (ODACInstallSettings)flowContext.getBean(ODACInstallSettings.class);
+                   flowContext.getBean(ODACInstallSettings.class);
 
     String iType          = installSettings.getInstallType().name();
     String s_pathFromOHName     = installSettings.getOracleHome();
@@ -191,7 +191,7 @@ public class InstallLocationValidator
           if (PlatformInfo.getInstance().isWindows()) {
             boolean b_clientOnTopOfDB = false;
             WindowsSecureOptionSettings secureBean = 
-                    (WindowsSecureOptionSettings)flowContext.getBean(WindowsSecureOptionSettings.class);
+                    flowContext.getBean(WindowsSecureOptionSettings.class);
             String userName = null;
             // A home already in the inventory keeps its existing home user. The flag set here
             // changes how the Oracle base ownership check below behaves.

@@ -33,7 +33,7 @@ public class OdtValidator implements Validator {
        String cs_vs_version_2019                   =  "2019";
 
        ODACInstallSettings clientSettings =
-            (ODACInstallSettings)flowContext.getBean(ODACInstallSettings.class);
+            flowContext.getBean(ODACInstallSettings.class);
        
         boolean bODTForVS2017EnterpriseInstalled = false;
         boolean bODTForVS2017ProfessionalInstalled = false;

@@ -113,7 +113,7 @@ public class CustomInstallGUI implements View {
         // The checkboxes start at the components the settings hold; none for a new bean.
         case INIT:
 
-            ODACInstallSettings ODACInstallSettingsBean = (ODACInstallSettings) flowContext
+            ODACInstallSettings ODACInstallSettingsBean = flowContext
                     .getBean(ODACInstallSettings.class);
             String[] chosen = ODACInstallSettingsBean.getCustomComponents();
             List<String> chosenList = chosen == null ? new ArrayList<String>() : Arrays.asList(chosen);
@@ -131,7 +131,7 @@ public class CustomInstallGUI implements View {
     public void processInput(FlowContext flowContext)
                 throws UncheckedValidationException {
 
-        ODACInstallSettings ODACInstallSettingsBean = (ODACInstallSettings) flowContext
+        ODACInstallSettings ODACInstallSettingsBean = flowContext
                 .getBean(ODACInstallSettings.class);
 
         logger.log(Level.INFO, "Custom Install UI entering processInput");

@@ -108,7 +108,7 @@ public class InstallLocationGUI implements View {
         // command line), else empty.
         case INIT:
 
-            ODACInstallSettings ODACInstallSettingsBean = (ODACInstallSettings) flowContext
+            ODACInstallSettings ODACInstallSettingsBean = flowContext
                     .getBean(ODACInstallSettings.class);
             oracleBase.setText(ODACInstallSettingsBean.getOracleBase());
             softwareLocation.setText(ODACInstallSettingsBean.getOracleHome());
@@ -122,7 +122,7 @@ public class InstallLocationGUI implements View {
     public void processInput(FlowContext flowContext)
                 throws UncheckedValidationException {
 
-        ODACInstallSettings ODACInstallSettingsBean = (ODACInstallSettings) flowContext
+        ODACInstallSettings ODACInstallSettingsBean = flowContext
                 .getBean(ODACInstallSettings.class);
 
         logger.log(Level.INFO, "Install Location UI entering processInput");

@@ -108,7 +108,7 @@ public class InstallTypesGUI implements View {
         // The choice starts at the type the settings hold (Custom for a new bean).
         case INIT:
 
-            ODACInstallSettings ODACInstallSettingsBean = (ODACInstallSettings) flowContext
+            ODACInstallSettings ODACInstallSettingsBean = flowContext
                     .getBean(ODACInstallSettings.class);
             JRadioButton rb = rbInstallType.get(ODACInstallSettingsBean.getInstallType());
             if (rb != null)
@@ -125,7 +125,7 @@ public class InstallTypesGUI implements View {
     public void processInput(FlowContext flowContext)
                 throws UncheckedValidationException {
 
-        ODACInstallSettings ODACInstallSettingsBean = (ODACInstallSettings) flowContext
+        ODACInstallSettings ODACInstallSettingsBean = flowContext
                 .getBean(ODACInstallSettings.class);
 
         logger.log(Level.INFO, "Install Types UI entering processInput");

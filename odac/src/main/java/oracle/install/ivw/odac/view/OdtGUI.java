@@ -257,7 +257,7 @@ public class OdtGUI implements View {
 
         case INIT:
 
-            ODACInstallSettings schAgtBean = (ODACInstallSettings) flowContext
+            ODACInstallSettings schAgtBean = flowContext
                     .getBean(ODACInstallSettings.class);
         break;
         }
@@ -269,7 +269,7 @@ public class OdtGUI implements View {
     public void processInput(FlowContext flowContext)
                 throws UncheckedValidationException {
 
-        ODACInstallSettings ODACInstallSettingsBean = (ODACInstallSettings) flowContext
+        ODACInstallSettings ODACInstallSettingsBean = flowContext
                 .getBean(ODACInstallSettings.class);
 
         logger.log(Level.INFO, "Scheduler Agent UI entering processInput");
@@ -339,7 +339,7 @@ public class OdtGUI implements View {
     public void localize(FlowContext flowContext) {
         String msg = "";
 
-        ODACInstallSettings ODACInstallSettingsBean = (ODACInstallSettings) flowContext
+        ODACInstallSettings ODACInstallSettingsBean = flowContext
                 .getBean(ODACInstallSettings.class);
         ODACInstallSettingsBean.getOracleHome();
 

@@ -141,7 +141,7 @@ public class TnsGUI implements View {
         // "1521" matches the port the description text suggests.
         case INIT:
 
-            ODACInstallSettings schAgtBean = (ODACInstallSettings) flowContext
+            ODACInstallSettings schAgtBean = flowContext
                     .getBean(ODACInstallSettings.class);
 
             hostname.setText("");
@@ -159,7 +159,7 @@ public class TnsGUI implements View {
     public void processInput(FlowContext flowContext)
                 throws UncheckedValidationException {
 
-        ODACInstallSettings ODACInstallSettingsBean = (ODACInstallSettings) flowContext
+        ODACInstallSettings ODACInstallSettingsBean = flowContext
                 .getBean(ODACInstallSettings.class);
 
         logger.log(Level.INFO, "Scheduler Agent UI entering processInput");
@@ -213,7 +213,7 @@ public class TnsGUI implements View {
     public void localize(FlowContext flowContext) {
         String msg = "", msg1 = "";
 
-        ODACInstallSettings ODACInstallSettingsBean = (ODACInstallSettings) flowContext
+        ODACInstallSettings ODACInstallSettingsBean = flowContext
                 .getBean(ODACInstallSettings.class);
         // The Oracle home is read from the bean and placed in the description as the location of
         // TNSNAMES.ORA.
