@@ -1,7 +1,5 @@
 package oracle.install.ivw.odac.action;
 
-import java.util.logging.Logger;
-
 import oracle.install.commons.base.driver.common.SetupDriver;
 import oracle.install.commons.base.util.cli.CommandLineArgumentHandler;
 import oracle.install.commons.flow.Action;
@@ -21,9 +19,6 @@ import oracle.install.ivw.odac.driver.ODACSetupDriver;
 
 public class ClientStartAction implements Action
 {
-  private String scratchPathLoc = System.getProperty("oracle.installer.scratchPath");
-  private static final Logger logger = Logger.getLogger(ClientStartAction.class.getName());
-  
   public final void execute(FlowContext flowContext) {
 
     ODACSetupDriver setupDriver = (ODACSetupDriver)SetupDriver.getInstance();

@@ -104,10 +104,8 @@ import oracle.install.library.util.InstallConstants;
   {
 
     // Example: <oracleHome>/<RESPONSE_FILE_PATH>/client_<timestamp>.rsp.
-    String responseFilePath = oracleHome + File.separator + InstallConstants.RESPONSE_FILE_PATH + File.separator +
+    return oracleHome + File.separator + InstallConstants.RESPONSE_FILE_PATH + File.separator +
      "client" + "_" + FunctionsUtil.getTimeStamp() +  ".rsp";
-
-    return responseFilePath;
   }
 
 }

@@ -43,8 +43,6 @@ public class PrereqAction extends AbstractPrereqAction
  public List<VerificationTask> getProductVerificationTasks(FlowContext flowContext)throws VerificationException
   {
   
-  List<VerificationTask> dbtasks = null; 
-  List<VerificationTask> tasks = null;
   AutoUpdatesInstallSettings autoBean =
   flowContext.getBean(AutoUpdatesInstallSettings.class);
   
@@ -86,8 +84,7 @@ public class PrereqAction extends AbstractPrereqAction
     // ignored; the prereq tasks are still fetched below
     }
      
-  tasks = cvu.getPreReqTasksForSIDBInst();
-  return tasks;
+  return cvu.getPreReqTasksForSIDBInst();
   
   }
   
@@ -101,7 +98,6 @@ public class PrereqAction extends AbstractPrereqAction
   public void setCVUVariables(FlowContext flowContext, CVUHelper cvu)
     throws VerificationException
   {
-    PlatformInfo.getInstance();
     String temp = null;
     String cv_destLoc = null;
     WindowsSecureOptionSettings winSecureBean =

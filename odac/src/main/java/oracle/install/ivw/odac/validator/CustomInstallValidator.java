@@ -50,8 +50,6 @@ public class CustomInstallValidator implements Validator {
 
         String oracleHome = clientSettings.getOracleHome();
         String odacODT = "oracle.p2k.odt";
-        String key = "HKEY_LOCAL_MACHINE";
-        String keyHCR = "HKEY_CLASSES_ROOT";
         boolean bVS2017ProfessionalFound = false;
         boolean bVS2017EnterpriseFound = false;
         boolean bVS2017CommunityFound = false;
@@ -379,8 +377,7 @@ public class CustomInstallValidator implements Validator {
                         RunningProcessInfoUnix.getInstance().getRunningProcesses(processList.toArray(new String[0]));
                     }
                     else {
-                        String serviceList = new String();
-                        serviceList = NTServiceInfo.getRunningServices(processList.toArray(new String[0]));
+                        String serviceList = NTServiceInfo.getRunningServices(processList.toArray(new String[0]));
                         // Any non-empty service list stops validation and is shown in the message.
                         if (serviceList.length() > 0) {
                             // for windows, we need to remove the last comma from the service names (Oracle Home Listener, Oracle Home Listener) and not

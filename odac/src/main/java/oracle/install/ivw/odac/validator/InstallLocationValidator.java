@@ -49,10 +49,7 @@ public class InstallLocationValidator
   public void validate(FlowContext flowContext) throws ValidationException
   {
     boolean bExpectedOracleRDBMSVersion = false;
-    boolean bIsODEInstalledInRDBMSHome = false;
     boolean bIsOracleRDBMSHome = false;
-    boolean validateOracleBase = true;
-    boolean b_Any_Version_Of_Server_Installed         = false;
     boolean b_ISoraocieiDLLinOracleHome               = false;
     boolean b_Any_Version_Of_ODACClient_Installed     = false;
     boolean b_Any_Version_Of_Client_Installed         = false;
@@ -60,7 +57,6 @@ public class InstallLocationValidator
     boolean b_Supported_RegularClient                 = false;
     boolean b_Supported_IC_Client                     = false;
     boolean b_Supported_IC_Home                       = false;
-    boolean b_ServerHome                              = false;
     ODACInstallSettings installSettings = 
                    flowContext.getBean(ODACInstallSettings.class);
 
@@ -68,13 +64,11 @@ public class InstallLocationValidator
     String s_pathFromOHName     = installSettings.getOracleHome();
     String cs_odac_version       = "19.3.0.0.0";
     String cs_rdbms_client_home   = "19.0.0.0.0";
-    String cs_rdbms_server_version   = "19.0.0.0.0";
     String[] sl_AllOracleHomeNames = null;
 
     if(installSettings.isUpgrading())
     {
       iType = ODACInstallSettings.InstallType.Custom.name();
-      validateOracleBase = false;
     }
      
      // On Windows, white space in the path is not rejected by the base location checks.
@@ -163,7 +157,6 @@ public class InstallLocationValidator
         }
     }
     String oracleHome = installSettings.getOracleHome();
-    String oracleBase = installSettings.getOracleBase();
     if(oracleHome!= null && oracleHome.length() != 0) {
         try{
           long spaceRequired = 0;
@@ -227,7 +220,6 @@ public class InstallLocationValidator
          else {
            userName = Credentials.BuiltinUser.LOCALSERVICE.toString();
          }
-         WinHelper winhelper = new WinHelper();
          if (!WinHelper.userOwnsSpecifiedBase(userName,installSettings.getOracleBase(), b_clientOnTopOfDB)) {
            throw new 
            ValidationException(CommonErrorCode.INSTALL_COMMON_HOME_USER_NOT_OWNER_OF_SPECIFIED_OB);
@@ -292,8 +284,7 @@ public class InstallLocationValidator
             }
           }
           if (PlatformInfo.getInstance().isWindows()) {
-            String serviceList = new String();
-            serviceList = NTServiceInfo.getRunningServices(existingFileList.toArray(new String[0]));
+            String serviceList = NTServiceInfo.getRunningServices(existingFileList.toArray(new String[0]));
             // Text from the last comma onward is dropped before the names go into the error.
             if (serviceList.length() > 0) {
               if (serviceList.contains(",")){
@@ -322,9 +313,7 @@ public class InstallLocationValidator
   
   @Override
   public InstallSettings getInstallSettings(FlowContext flowContext) {
-    InstallSettings installSettings = (InstallSettings)flowContext.getBean(ODACInstallSettings.class);
-
-    return installSettings;
+    return flowContext.getBean(ODACInstallSettings.class);
   }
 
 

@@ -257,8 +257,6 @@ public class OdtGUI implements View {
 
         case INIT:
 
-            ODACInstallSettings schAgtBean = flowContext
-                    .getBean(ODACInstallSettings.class);
         break;
         }
     }
@@ -338,10 +336,6 @@ public class OdtGUI implements View {
      */
     public void localize(FlowContext flowContext) {
         String msg = "";
-
-        ODACInstallSettings ODACInstallSettingsBean = flowContext
-                .getBean(ODACInstallSettings.class);
-        ODACInstallSettingsBean.getOracleHome();
 
         // Texts are applied only once the panel exists. The constructor always builds it, so this
         // holds after construction.

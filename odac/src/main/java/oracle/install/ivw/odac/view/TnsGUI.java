@@ -141,9 +141,6 @@ public class TnsGUI implements View {
         // "1521" matches the port the description text suggests.
         case INIT:
 
-            ODACInstallSettings schAgtBean = flowContext
-                    .getBean(ODACInstallSettings.class);
-
             hostname.setText("");
             connectionalias.setText("");
             databaseservicename.setText("");

@@ -57,8 +57,7 @@ public class ODACCreateGoldImageJob extends CreateGoldImageJob {
         files.addAll(getFilesMatchingRegexLine(excludedFile,sourceHome));
       }
     }
-    List<String> filesList = new ArrayList<String>(files);
-    return filesList;
+    return new ArrayList<String>(files);
   }
   
   protected List<String> getFilesMarkedToReplaceReservedWords(String sourceHome) {
