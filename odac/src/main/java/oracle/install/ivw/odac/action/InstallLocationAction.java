@@ -66,7 +66,7 @@ import oracle.install.library.util.PlatformInfo;
      
      if (PlatformInfo.getInstance().isWindows() 
          && instType == ODACInstallSettings.InstallType.InstantClient) {
-         return new Route("ICHOME_SELECTED");
+         return ICHOME_SELECTED;
      }
      // otherwise route by inventory presence and custom install type
       logger.log(Level.INFO, "Entering into Unix section.");

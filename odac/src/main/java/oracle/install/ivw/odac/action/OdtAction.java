@@ -20,21 +20,21 @@ import oracle.install.ivw.odac.validator.OdtValidator;
   public static final Route TO_ENDCUSTOM = new Route("TO_ENDCUSTOM");
   
   public void execute(FlowContext flowContext) {
-  ODACInstallSettings cBean = flowContext
+  ODACInstallSettings installSettings = flowContext
         .getBean(ODACInstallSettings.class);
      //Set default TRUE for Schedule Agent operation
-   cBean.setSchAgtSelected(true);
+   installSettings.setSchAgtSelected(true);
   } 
 
   public Route transition(FlowContext flowContext) { 
-    ODACInstallSettings iso = flowContext
+    ODACInstallSettings installSettings = flowContext
           .getBean(ODACInstallSettings.class);
     // Any Visual Studio 2017 edition takes precedence over the TNS page.
-    if(  iso.getCbxVS2017Professional() || iso.getCbxVS2017Enterprise()|| iso.getCbxVS2017Community()){
+    if(  installSettings.getCbxVS2017Professional() || installSettings.getCbxVS2017Enterprise()|| installSettings.getCbxVS2017Community()){
         return new Route("TO_VSUpdate");
     }
-   else if(iso.getDisplayTnsPage()) return new Route("TO_TNS");
-    return new Route("TO_ENDCUSTOM");
+   else if(installSettings.getDisplayTnsPage()) return new Route("TO_TNS");
+    return TO_ENDCUSTOM;
   } 
 
   

@@ -235,9 +235,9 @@ public class PrereqAction extends AbstractPrereqAction
 
     if (refDataDir == null) {
       try {
-        String STARUP_LOC = System.getProperty(
+        String startupLocation = System.getProperty(
                 "oracle.installer.startup_location");
-        refDataDir = new File(STARUP_LOC + sep + ".." + sep + "stage" + sep + "cvu").getCanonicalPath();
+        refDataDir = new File(startupLocation + sep + ".." + sep + "stage" + sep + "cvu").getCanonicalPath();
       } catch (Exception e) {
         return "";
       }

@@ -21,7 +21,7 @@ public class ODACInstallSettings extends InstallSettings
    * A new bean starts as Custom. Separate from serverInstallType and internalInstallType, which
    * are plain strings under other property names.
    */
-  public static enum InstallType { Administrator, Runtime, InstantClient, Custom };
+  public static enum InstallType { Administrator, Runtime, InstantClient, Custom }
 
   private boolean launchNETCA;
   /**

@@ -49,13 +49,13 @@ public class ODACSetupBean extends OracleSetupBean
 
   /**
    * Additional client bean settings
-   * @param clientHome
+   * @param odacInstallSettings
    */
-  public void setODACInstallSettings(ODACInstallSettings clientHome)
+  public void setODACInstallSettings(ODACInstallSettings odacInstallSettings)
   {
     // Replaces the instance created in the constructor. No null check is made, so the getter
     // returns whatever was passed, null included.
-    this.ODACInstallSettings = clientHome;
+    this.ODACInstallSettings = odacInstallSettings;
   }
   
   /**

@@ -34,7 +34,7 @@ public class ODACInstaller extends OracleInstaller {
     System.setProperty("oracle.sysman.ccr.supressregistration", "true");
 
     // Register the response file format
-    XmlBeanStoreFormatRegistry popMgr = 
+    XmlBeanStoreFormatRegistry formatRegistry = 
       XmlBeanStoreFormatRegistry.getInstance();
     // getResource returns null for a resource missing from the classpath; the null is passed on
     // unchecked.
@@ -51,7 +51,7 @@ public class ODACInstaller extends OracleInstaller {
                              ext2rawTransformer, xsd);
     // Response files with the "rsp" extension are read and written through this schema and the two
     // transformers.
-    popMgr.registerFileFormat("rsp", rspFormat, true);
+    formatRegistry.registerFileFormat("rsp", rspFormat, true);
     // Set the help resource path for ODAC
     Application.setActiveHelpRegistryResourcePath("oracle.install.ivw.odac.resource.ContextualHelpResource");
     // Set the prereq executor to the ODAC PrereqExecutor

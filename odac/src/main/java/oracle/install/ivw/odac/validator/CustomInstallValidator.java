@@ -349,8 +349,8 @@ public class CustomInstallValidator implements Validator {
                 for (String component : clientSettings.getCustomComponents()) {
                     // Unlike the loop above, split tolerates an entry without a colon and uses the
                     // whole entry as the name.
-                    String compList = component.split(":")[0];
-                    String fileName = componentMap.get(compList);
+                    String compName = component.split(":")[0];
+                    String fileName = componentMap.get(compName);
                     // fileName will be null for the components that are not
                     // added into componentMap
                     if (fileName != null) {

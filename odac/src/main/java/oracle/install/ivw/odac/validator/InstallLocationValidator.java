@@ -63,7 +63,7 @@ public class InstallLocationValidator
     String iType          = installSettings.getInstallType().name();
     String s_pathFromOHName     = installSettings.getOracleHome();
     String cs_odac_version       = "19.3.0.0.0";
-    String cs_rdbms_client_home   = "19.0.0.0.0";
+    String cs_rdbms_client_version   = "19.0.0.0.0";
     String[] sl_AllOracleHomeNames = null;
 
     if(installSettings.isUpgrading())
@@ -142,7 +142,7 @@ public class InstallLocationValidator
                     //an oraociei19.dll Home needs a supported IC client in it
                       throw new ValidationException(ClientErrorCode.
                       ODAC_CLIENT_COMPONENT_PREREQ_NOT_INSTALLING_IN_NEW_OR_EXISTING_CLIENT_HOME_ERROR,
-                      cs_odac_version,cs_rdbms_client_home);
+                      cs_odac_version,cs_rdbms_client_version);
                 }
             }
             else //it is a "regular" Oracle Home...
@@ -150,7 +150,7 @@ public class InstallLocationValidator
                     //There is no supported client in "your" Home...
                       throw new ValidationException(ClientErrorCode.
                       ODAC_CLIENT_COMPONENT_PREREQ_NOT_INSTALLING_IN_NEW_OR_EXISTING_CLIENT_HOME_ERROR,
-                      cs_odac_version,cs_rdbms_client_home);
+                      cs_odac_version,cs_rdbms_client_version);
                 }
 
           }

@@ -270,7 +270,7 @@ public class OdtGUI implements View {
         ODACInstallSettings ODACInstallSettingsBean = flowContext
                 .getBean(ODACInstallSettings.class);
 
-        logger.log(Level.INFO, "Scheduler Agent UI entering processInput");
+        logger.log(Level.INFO, "Odt UI entering processInput");
 
         switch(flowContext.getFlowDirection()){
 

@@ -159,7 +159,7 @@ public class TnsGUI implements View {
         ODACInstallSettings ODACInstallSettingsBean = flowContext
                 .getBean(ODACInstallSettings.class);
 
-        logger.log(Level.INFO, "Scheduler Agent UI entering processInput");
+        logger.log(Level.INFO, "Tns UI entering processInput");
 
         switch(flowContext.getFlowDirection()){
 
