@@ -19,7 +19,6 @@
  */
 package oracle.install.commons.flow;
 
-import java.awt.Component;
 import java.io.InputStream;
 import java.util.ArrayDeque;
 import java.util.ArrayList;

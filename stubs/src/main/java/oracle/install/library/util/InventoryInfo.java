@@ -4,7 +4,6 @@
 package oracle.install.library.util;
 
 import java.io.IOException;
-import java.util.List;
 
 import oracle.install.ivw.common.resource.CommonErrorCode;
 import oracle.sysman.oii.inventory.CentralInventory;
@@ -31,8 +30,7 @@ public class InventoryInfo {
   /** The locations of the homes registered. */
   public String[] getAllHomes() throws InstallException {
     try {
-      List<CentralInventory.Home> homes = CentralInventory.load();
-      return homes.stream().map(h -> h.location).toArray(String[]::new);
+      return CentralInventory.load().stream().map(h -> h.location).toArray(String[]::new);
     } catch (IOException e) {
       throw new InstallException(CommonErrorCode.INSTALL_COMMON_INVENTORY_READ_ERROR, e.getMessage());
     }

@@ -98,7 +98,7 @@ public class OiicComponentInstaller {
 
     Class<?> script = find(pkg + ".CompContext");
     if (script == null) {
-      return new InstalledComponent(name, version, Collections.<String, Object>emptyMap());
+      return new InstalledComponent(name, version, Collections.emptyMap());
     }
     OiisCompContext context = (OiisCompContext) script.getConstructor().newInstance();
     context.init(new OiiiCompInstallID(name, version), session);

@@ -15,8 +15,8 @@ public class OiicPullSession {
   private final PrintStream out;
 
   public OiicPullSession(Map<String, ?> values, PrintStream out) {
-    for (Map.Entry<String, ?> value : values.entrySet()) {
-      variables.put(value.getKey(), new OiisVariable(value.getKey(), value.getValue()));
+    for (Map.Entry<String, ?> entry : values.entrySet()) {
+      variables.put(entry.getKey(), new OiisVariable(entry.getKey(), entry.getValue()));
     }
     this.out = out;
   }

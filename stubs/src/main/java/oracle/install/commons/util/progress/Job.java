@@ -1,5 +1,5 @@
 /*
- * Stand-in for the absent wizard framework: a piece of work that the setup step runs.
+ * Stand-in for the absent wizard framework: a piece of work that a flow state's job runs.
  */
 package oracle.install.commons.util.progress;
 

@@ -34,6 +34,7 @@ import org.apache.commons.compress.archivers.ArchiveEntry;
 import org.apache.commons.compress.archivers.ArchiveOutputStream;
 import org.apache.commons.compress.archivers.tar.TarArchiveEntry;
 import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream;
+import org.apache.commons.compress.archivers.zip.UnixStat;
 import org.apache.commons.compress.archivers.zip.ZipArchiveEntry;
 import org.apache.commons.compress.archivers.zip.ZipArchiveOutputStream;
 
@@ -109,7 +110,7 @@ public class CreateGoldImageJob extends Job {
         Path home = Paths.get(sourceHome);
         try (Stream<Path> paths = Files.walk(home)) {
           paths.filter(path -> !path.equals(home))
-            .forEach(path -> homeFiles.add(home.relativize(path).toString().replace(File.separatorChar, '/')));
+            .forEach(path -> homeFiles.add(name(home, path)));
         } catch (IOException e) {
           throw new UncheckedIOException(e);
         }
@@ -189,7 +190,7 @@ public class CreateGoldImageJob extends Job {
         ((TarArchiveEntry) entry).setCreationTime(null);
       }
       if (posix) {
-        int mode = Files.isDirectory(file) ? 040000 : 0100000;
+        int mode = Files.isDirectory(file) ? UnixStat.DIR_FLAG : UnixStat.FILE_FLAG;
         for (PosixFilePermission permission : Files.getPosixFilePermissions(file)) {
           mode |= 0400 >> permission.ordinal();
         }

@@ -27,10 +27,10 @@ public class PrereqGUI implements View {
   private final DefaultListModel<String> tasks = new DefaultListModel<String>();
 
   public PrereqGUI() {
-    JScrollPane list = new JScrollPane(new JList<String>(tasks));
-    list.setPreferredSize(new Dimension(600, 380));
+    JScrollPane scrollPane = new JScrollPane(new JList<String>(tasks));
+    scrollPane.setPreferredSize(new Dimension(600, 380));
     basePanel.add(labelDialogDesc, BorderLayout.NORTH);
-    basePanel.add(list, BorderLayout.CENTER);
+    basePanel.add(scrollPane, BorderLayout.CENTER);
   }
 
   public void onEvent(FlowContext flowContext, EventType eventType) {

@@ -31,10 +31,10 @@ public class SummaryGUI implements View {
   };
 
   public SummaryGUI() {
-    JScrollPane table = new JScrollPane(new JTable(settings));
-    table.setPreferredSize(new Dimension(600, 380));
+    JScrollPane scrollPane = new JScrollPane(new JTable(settings));
+    scrollPane.setPreferredSize(new Dimension(600, 380));
     basePanel.add(labelDialogDesc, BorderLayout.NORTH);
-    basePanel.add(table, BorderLayout.CENTER);
+    basePanel.add(scrollPane, BorderLayout.CENTER);
   }
 
   public void onEvent(FlowContext flowContext, EventType eventType) {
