@@ -9,8 +9,4 @@ public class ConditionContext {
   public ConditionContext(FlowContext flowContext) {
     this.flowContext = flowContext;
   }
-
-  public FlowContext getFlowContext() {
-    return flowContext;
-  }
 }

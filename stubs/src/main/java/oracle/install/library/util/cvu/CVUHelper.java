@@ -43,16 +43,8 @@ public class CVUHelper {
     preReqXmlFiles.put(type, file);
   }
 
-  public String getPreReqXmlFile(PreReqType type) {
-    return preReqXmlFiles.get(type);
-  }
-
   public void setVariableValue(String name, String value) throws VerificationException {
     variables.put(name, value);
-  }
-
-  public Map<String, String> getVariables() {
-    return variables;
   }
 
   /** The tasks that the prerequisite file set for a single-instance install lists; the stage's default file if none was set. */

@@ -11,8 +11,4 @@ public class PrereqExecutor {
   public PrereqExecutor(AbstractPrereqAction action) {
     this.action = action;
   }
-
-  public AbstractPrereqAction getAction() {
-    return action;
-  }
 }
