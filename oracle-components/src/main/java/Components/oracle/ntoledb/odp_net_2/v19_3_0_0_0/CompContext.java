@@ -449,10 +449,6 @@ userData1.addElement(new Integer(208));
             b_DotNetFrameworkIsInstalled.setValue((((Boolean)m_oCompContext.doQuery(libID,"RegKeyExists",args2,Boolean.FALSE,exHandler3,true)).booleanValue() ? Boolean.TRUE:Boolean.FALSE));
       }
 
-/**
- * Component context whose named calculations read and set installer variables by querying the
- * registry and file system. The getNext methods name the element that follows each calculation.
- */
    /**
     * Each of these variables must be non-null when a calculation runs. Otherwise the first
     * getValue or setValue on it throws NullPointerException.
@@ -939,10 +935,6 @@ boolean dopinBool = (dopinBoolean).booleanValue();
    }//doCalculation_Calculation6
 
 
-/**
- * Installer component context whose flow steps are paired methods: each doCalculation_X does one
- * step's work, and the matching getNext_X names the flow element to run after it.
- */
   
 	private OiisVariable b_AssemblyFoldersEx4xExists;
 	private OiisVariable b_AssemblyFoldersExExists;
@@ -1326,11 +1318,6 @@ boolean dopinBool = (dopinBoolean).booleanValue();
 			 return next;
 		}
 
-/**
- * This class drives the component's chain of calculations and conditions. The chain checks the
- * DotNetFramework flags and the VS2017 and VS2019 edition flags, and sets the s_devenvPath
- * variables for each edition found.
- */
 
 
     /**
@@ -1842,11 +1829,6 @@ boolean dopinBool = (dopinBoolean).booleanValue();
     }
     
 
-/**
- * Holds one OiisVariable handle per installer variable this component uses, each looked up by name
- * in initVariables. Every handle field is null, the Java default, until initVariables runs, so any
- * code that reads a field before that call sees null rather than a handle.
- */
 
 
 // variable declaration
@@ -2614,8 +2596,7 @@ boolean dopinBool = (dopinBoolean).booleanValue();
   public void setProdHome(OiisProdHomeVar prodHome)
   {
     super.setProdHome(prodHome);
-    // Read after super.setProdHome so the field holds the variable just set. Until this method
-    // runs, PROD_HOME keeps its default of null.
+    // Read after super.setProdHome so the field holds the variable just set.
     PROD_HOME = getVariable("PROD_HOME");
   }
 
@@ -3087,10 +3068,6 @@ boolean dopinBool = (dopinBoolean).booleanValue();
   }
 
 
-/**
- * This supplies calculated variable values by querying the Windows registry. Each method returns
- * its result as a Boolean typed as Object.
- */
 
 /**
  * Checks whether Visual Studio 2010 is installed.
@@ -3126,8 +3103,8 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
 	    );
 
 	   int                      p_iLocale                               = 1;
-	   // The same five IDs are passed to OiiiLibraryID in all four branches of this class. Keep
-	   // them identical when editing any one branch.
+	   // The same five IDs are passed to OiiiLibraryID in every w32RegQueries library ID of this
+	   // class. Keep them identical when editing any one branch.
 	   Vector                   p_pvcExceptionIds                       = new Vector(5);
 	   p_pvcExceptionIds.add(new Integer(912));
 	   p_pvcExceptionIds.add(new Integer(615));
@@ -3182,7 +3159,7 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
 	   p_pvcExceptionHandler[5] = p_pvcExceptionDlg1;
 	   
 	   // Each query replaces this field, so after a call it holds the library ID of the last
-	   // branch that ran in either method.
+	   // query run.
 	   libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("12.2.0.7.0"), p_pvcExceptionIds, new OiiiVersion("0.0"));
 	   // The result is cast to Boolean and unboxed, so doQuery must return a non-null Boolean.
 	   boolean bVal = ((Boolean)m_oCompContext.doQuery(libID, "RegValueExists",p_pvcParams, Boolean.FALSE, p_pvcExceptionHandler, p_bNativeLibrary)).booleanValue();
@@ -3408,12 +3385,6 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
 		
 	}
 
-/**
- * Holds the calculated values for this component's variables; each getCalculatedValueObject_
- * method's suffix matches a variable name (b_isWin64, for one, is both read through getVariable
- * and calculated here). Each method writes the expression it evaluates to the trace log before
- * evaluating it, so the trace text and the code must be changed together.
- */
 
   public Object getCalculatedValueObject_b_IsVSNET2013Installed() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
@@ -3735,10 +3706,6 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
   }
 
 
-/**
- * Each public method here builds one query (library ID, inputs, exception handlers), runs it
- * through doQuery on this context, and returns the result.
- */
 
     /**
      * This method reads the CommonProgramFiles environment variable through the generalQueries
@@ -4255,8 +4222,8 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
 					
 					Vector libParameters = new Vector(5);
 					// These five values and the library name and version form the library ID
-					// passed to doQuery. The same five values appear, in the same order, in all
-					// four query branches of this class.
+					// passed to doQuery. The same five values appear, in the same order, in every
+					// w32RegQueries query of this class.
 					libParameters.addElement(new Integer(912));
 					libParameters.addElement(new Integer(615));
 					libParameters.addElement(new Integer(50));
@@ -4295,7 +4262,7 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
 					((OiilExceptionDlg)exceptionDef[6]).setContinue(true);
 					
 					// The libID field is overwritten on every query. After a call it holds the ID
-					// of the most recent query from either method.
+					// of the most recent query.
 					libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("12.2.0.7.0"), libParameters, new OiiiVersion("0.0"));
 					// Any of the seven registry errors opens a dialog offering retry or continue.
 					// If the user continues, the value handed back here is whatever doQuery yields
@@ -4518,11 +4485,6 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
 	}
 	
 
-/**
- * Calculated-variable callbacks for this component. Each getCalculatedValueObject_ method returns
- * the value of the variable named after the prefix. Every return path calls logger.exiting, so the
- * logger sees matched entering and exiting calls.
- */
 
 
 
@@ -4561,9 +4523,9 @@ public Object getCalculatedValueObject_s_devenvPathVS2013() throws OiifbCancelEx
 		{
 			OiiolTextLogger.appendText("Expression: " +    "   return w32RegQueries.RegGetStringValue(\"\",    \"HKEY_LOCAL_MACHINE\",    \"SOFTWARE\\Wow6432Node\\Microsoft\\VisualStudio\\12.0\",    \"InstallDir\",     [{\"GetValuePermissionDeniedException\",\"GetValueSharingViolationException\",\"GetValueKeyNotFoundException\",\"GetValueWriteErrorException\",\"GetValueIndeterminate_OS_ErrorException\",\"GetValueInvalidKeyException\",\"GetValueTypeMismatchException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
 			 
-			// These five codes are passed unchanged into the library ID. All four query blocks in
-			// this class build the same list in the same order, so a change here belongs in every
-			// block.
+			// These five codes are passed unchanged into the library ID. Every w32RegQueries query
+			// in this class builds the same list in the same order, so a change here belongs in
+			// every one.
 			Vector ErrorVector0 = new Vector(5);
 			ErrorVector0.addElement(new Integer(912));
 			ErrorVector0.addElement(new Integer(615));
@@ -4613,8 +4575,8 @@ public Object getCalculatedValueObject_s_devenvPathVS2013() throws OiifbCancelEx
 				((OiilExceptionDlg)myExArr0[6]).setContinue(true);
 
 			// libID is a field, not a local, so each query overwrites it and the field keeps the
-			// ID of the last query run by any of these methods. The library name and both versions
-			// are the same in all four queries; only the error vector object differs.
+			// ID of the last query run. The library name and both versions are the same in all the
+			// registry queries; only the error vector object differs.
 			libID = new OiiiLibraryID("w32RegQueries",new OiiiVersion("12.2.0.7.0"),ErrorVector0,new OiiiVersion("0.0"));
 			// The query result is cast to String, so a non-String result throws
 			// ClassCastException. Any String the query returns, including an empty one, is passed
@@ -4944,10 +4906,6 @@ public Object getCalculatedValueObject_s_gacutilPath2010() throws OiifbCancelExc
 
 
 
-/**
- * Each getCalculatedValueObject_ method computes one installer variable, traces the expression it
- * evaluates, and logs entry and exit.
- */
 	
 
     public Object getCalculatedValueObject_s_operatingSystem()
