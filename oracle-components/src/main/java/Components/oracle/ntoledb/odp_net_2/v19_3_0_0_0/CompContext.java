@@ -361,16 +361,14 @@ public class CompContext extends OiisCompContext
   public int getNext_Calculation0()
   {
       try{
-          int nextIndex = -1;
           // This string must match the flow item name behind doCalculation_Calculation1. Rename
           // the two together.
-          nextIndex = m_oCompContext.getWCEIndex("Calculation1");
-         return nextIndex;
+          return m_oCompContext.getWCEIndex("Calculation1");
       }catch(Exception e){
           
       }
-      // An exception thrown during the lookup is dropped here. The caller gets the same -1 as the
-      // initial index and cannot tell which failure it was.
+      // An exception thrown during the lookup is dropped here. The caller gets -1 and cannot tell
+      // which failure it was.
       return -1;
    
   }
@@ -382,10 +380,8 @@ public class CompContext extends OiisCompContext
       {
         OiiolTextLogger.appendText("Expression: "  + "\tstring comment;", OiiolTextLogger.LOG_TRACE);
         
-            String comment = "";
         OiiolTextLogger.appendText("Expression: "  + "\tcomment=\"Check if .Net Framework 2.x is installed\";", OiiolTextLogger.LOG_TRACE);
         
-            comment = "Check if .Net Framework 2.x is installed";
         // This trace line records the full script expression, including the six exception names
         // and the RETRY | IGNORE choice. The handlers built below follow that list in the same
         // order.
@@ -393,7 +389,6 @@ public class CompContext extends OiisCompContext
         
             
             
-                        int argCount1 = 1;
                     // These five values are handed unchanged to the OiiiLibraryID built below and
                     // keep this order.
                     Vector userData1 = new Vector (5);
@@ -505,10 +500,8 @@ userData1.addElement(new Integer(208));
         // Each expression is written to the trace log before it is evaluated. The log text is
         // descriptive only, so changing a query's inputs does not change it automatically.
         OiiolTextLogger.appendText("Expression: \t\tstring comment;", OiiolTextLogger.LOG_TRACE);
-        String comment;
 
         OiiolTextLogger.appendText("Expression: \t\tcomment=\"Check if .Net Framework SDK is installed\";", OiiolTextLogger.LOG_TRACE);
-        comment="Check if .Net Framework SDK is installed";
 
         OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT80if( b_isWin64 ){", OiiolTextLogger.LOG_TRACE);
         // b_isWin64 must already hold a Boolean here. A null value throws NullPointerException and
@@ -523,7 +516,6 @@ userData1.addElement(new Integer(208));
 // BEGIN: RegValueExists call for doCalculation_Calculation3
 //-------------------------------
 //Input section
-int input_counter=1;
 
 // The registry queries in this class all pass these same five codes in this order. Keep them
 // aligned when one changes.
@@ -600,7 +592,6 @@ boolean dopinBool = (dopinBoolean).booleanValue();
 // BEGIN: RegValueExists call for doCalculation_Calculation3
 //-------------------------------
 //Input section
-int input_counter=1;
 
 Vector errorcodesVector=new Vector(5);
 errorcodesVector.addElement(new Integer(912));
@@ -685,10 +676,8 @@ boolean dopinBool = (dopinBoolean).booleanValue();
     , OiisVarSettingException
     {
         OiiolTextLogger.appendText("Expression: \t\tstring comment;", OiiolTextLogger.LOG_TRACE);
-        String comment;
 
         OiiolTextLogger.appendText("Expression: \t\tcomment=\"Check if .Net Framework Runtime is installed\";", OiiolTextLogger.LOG_TRACE);
-        comment="Check if .Net Framework Runtime is installed";
         // This checks InstallRoot under the same subkey that Calculation6 later reads as a string.
         // If the value is absent, the read there falls back to its default directory.
         OiiolTextLogger.appendText("Expression: \t\tb_DotNetFrameworkRuntimeIsInstalled = w32RegQueries.RegValueExists(false,\t\t\t\t\"HKEY_LOCAL_MACHINE\",\t\t\t\t\"SOFTWARE\\Microsoft\\.NETFramework\",\t\t\t\t\"InstallRoot\",\t\t\t\t[{\"ValueExistsPermissionDeniedException\",\t\t\t\t\"ValueExistsSharingViolationException\",\t\t\t\t\"ValueExistsKeyNotFoundException\",\t\t\t\t\"ValueExistsWriteErrorException\",\t\t\t\t\"ValueExistsIndeterminate_OS_ErrorException\",\t\t\t\t\"ValueExistsInvalidKeyException\"}: userProcess(RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
@@ -696,7 +685,6 @@ boolean dopinBool = (dopinBoolean).booleanValue();
 // BEGIN: RegValueExists call for doCalculation_Calculation4
 //-------------------------------
 //Input section
-int input_counter=1;
 
 Vector errorcodesVector=new Vector(5);
 errorcodesVector.addElement(new Integer(912));
@@ -779,10 +767,8 @@ boolean dopinBool = (dopinBoolean).booleanValue();
     , OiisVarSettingException
     {
         OiiolTextLogger.appendText("Expression: \t\t\tstring comment;", OiiolTextLogger.LOG_TRACE);
-        String comment;
 
         OiiolTextLogger.appendText("Expression: \t\t\tcomment=\"Get the path to .Net runtime root\";", OiiolTextLogger.LOG_TRACE);
-        comment="Get the path to .Net runtime root";
         // The registry string read and the file existence check run in sequence within one
         // calculation, and the check depends on the string read.
         OiiolTextLogger.appendText("Expression: \t\t\ts_runtimeRootDir = w32RegQueries.RegGetStringValue(\t\t\t\t\t\"C:\\Program Files\\Microsoft.NET\\Framework\\\",\t\t\t\t\t\"HKEY_LOCAL_MACHINE\",\t\t\t\t\t\"SOFTWARE\\Microsoft\\.NETFramework\",\t\t\t\t\t\"InstallRoot\",\t\t\t\t\t[{\"GetValuePermissionDeniedException\",\t\t\t\t\t\"GetValueSharingViolationException\",\t\t\t\t\t\"GetValueKeyNotFoundException\",\t\t\t\t\t\"GetValueWriteErrorException\",\t\t\t\t\t\"GetValueIndeterminate_OS_ErrorException\",\t\t\t\t\t\"GetValueInvalidKeyException\",\t\t\t\t\t\"GetValueTypeMismatchException\"}: userProcess(RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
@@ -859,7 +845,6 @@ String dopinString = (String)m_oCompContext.doQuery(libID, "RegGetStringValue", 
 // BEGIN: exists call for doCalculation_Calculation6
 //-------------------------------
 //Input section
-int input_counter=1;
 
 // The capacity of 37 equals the number of codes added below. This list and its order differ from
 // the five-code registry list, so it is not interchangeable with it.
@@ -949,10 +934,8 @@ boolean dopinBool = (dopinBoolean).booleanValue();
 		public void doCalculation_Calculation9()throws  OiifbCancelException, OiisVarSettingException
 		{
 				OiiolTextLogger.appendText("Expression: \t\tstring comment;", OiiolTextLogger.LOG_TRACE);
-				String comment ="";
 	
 				OiiolTextLogger.appendText("Expression: \t\tcomment=\"Check if AssemblyFoldersEx is present\";", OiiolTextLogger.LOG_TRACE);
-				comment="Check if AssemblyFoldersEx is present";
 	
 							OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT80if( b_isWin64 ){", OiiolTextLogger.LOG_TRACE);
 			 				// The cast and unboxing throw if b_isWin64 is unset or holds a
@@ -968,7 +951,6 @@ boolean dopinBool = (dopinBoolean).booleanValue();
 									// below.
 									OiiolTextLogger.appendText("Expression: \t\t\tb_AssemblyFoldersExExists = w32RegQueries.RegKeyExists(false,					\"HKEY_LOCAL_MACHINE\",					\"SOFTWARE\\Wow6432Node\\Microsoft\\.NETFramework\\v2.0.50727\\AssemblyFoldersEx\",					[{\"KeyExistsPermissionDeniedException\",					\"KeyExistsSharingViolationException\",					\"KeyExistsKeyNotFoundException\",					\"KeyExistsWriteErrorException\",					\"KeyExistsIndeterminate_OS_ErrorException\",					\"KeyExistsInvalidKeyException\"}: userProcess(RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
 
-									int actionSet=1;
 									Vector actionVector=new Vector(5);
 									// The same five values, in the same order, go into every
 									// registry query in this class; keep the branches identical
@@ -1030,7 +1012,7 @@ boolean dopinBool = (dopinBoolean).booleanValue();
 									// The result is cast to Boolean and unboxed, so a null result
 									// would throw here. Boolean.FALSE goes in as the default, and
 									// the flag is stored as one of the two Boolean constants.
-									b_AssemblyFoldersExExists.setValue( ret ? Boolean.TRUE : Boolean.FALSE); }};
+									b_AssemblyFoldersExExists.setValue( ret ? Boolean.TRUE : Boolean.FALSE); }}
 
 							}
 							else
@@ -1039,7 +1021,6 @@ boolean dopinBool = (dopinBoolean).booleanValue();
 								// the action values and handlers must stay identical.
 								OiiolTextLogger.appendText("Expression: \t\t\tb_AssemblyFoldersExExists = w32RegQueries.RegKeyExists(false,					\"HKEY_LOCAL_MACHINE\",					\"SOFTWARE\\Microsoft\\.NETFramework\\v2.0.50727\\AssemblyFoldersEx\",					[{\"KeyExistsPermissionDeniedException\",					\"KeyExistsSharingViolationException\",					\"KeyExistsKeyNotFoundException\",					\"KeyExistsWriteErrorException\",					\"KeyExistsIndeterminate_OS_ErrorException\",					\"KeyExistsInvalidKeyException\"}: userProcess(RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
 
-								int actionSet=1;
 								Vector actionVector=new Vector(5);
 								actionVector.addElement(new Integer(912));
 								actionVector.addElement(new Integer(615));
@@ -1087,7 +1068,7 @@ boolean dopinBool = (dopinBoolean).booleanValue();
 								 {boolean ret= (Boolean) m_oCompContext.doQuery(libID, "RegKeyExists",actionArguments, Boolean.FALSE, exceptionHandlers,true); 
 								// This and the 64-bit branch write the same flag, so later steps
 								// see one result whichever branch ran.
-								b_AssemblyFoldersExExists.setValue( ret ? Boolean.TRUE : Boolean.FALSE); };
+								b_AssemblyFoldersExExists.setValue( ret ? Boolean.TRUE : Boolean.FALSE); }
 
 							}
 
@@ -1108,10 +1089,8 @@ boolean dopinBool = (dopinBoolean).booleanValue();
 		public void doCalculation_Calculation12()throws  OiifbCancelException, OiisVarSettingException
 		{
 				OiiolTextLogger.appendText("Expression: \t\tstring comment;", OiiolTextLogger.LOG_TRACE);
-				String comment ="";
 	
 				OiiolTextLogger.appendText("Expression: \t\tcomment=\"Check if AssemblyFoldersEx for 4x is present\";", OiiolTextLogger.LOG_TRACE);
-				comment="Check if AssemblyFoldersEx for 4x is present";
 	
 							OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT80if( b_isWin64 ){", OiiolTextLogger.LOG_TRACE);
 			 				// Same 64-bit split as Calculation9, but for the v4.0.30319
@@ -1125,7 +1104,6 @@ boolean dopinBool = (dopinBoolean).booleanValue();
 									// below.
 									OiiolTextLogger.appendText("Expression: \t\t\tb_AssemblyFoldersEx4xExists = w32RegQueries.RegKeyExists(false,					\"HKEY_LOCAL_MACHINE\",					\"SOFTWARE\\Wow6432Node\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\",     [{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
 
-									int actionSet=1;
 									Vector actionVector=new Vector(5);
 									actionVector.addElement(new Integer(912));
 									actionVector.addElement(new Integer(615));
@@ -1173,7 +1151,7 @@ boolean dopinBool = (dopinBoolean).booleanValue();
 									 {boolean ret= (Boolean) m_oCompContext.doQuery(libID, "RegKeyExists",actionArguments, Boolean.FALSE, exceptionHandlers,true); 
 									// Stored as the Boolean.TRUE or Boolean.FALSE constant, as in
 									// Calculation9.
-									b_AssemblyFoldersEx4xExists.setValue( ret ? Boolean.TRUE : Boolean.FALSE); }};
+									b_AssemblyFoldersEx4xExists.setValue( ret ? Boolean.TRUE : Boolean.FALSE); }}
 
 							}
 							else
@@ -1181,7 +1159,6 @@ boolean dopinBool = (dopinBoolean).booleanValue();
 								// Non-Wow6432Node variant of the same 4.x key check.
 								OiiolTextLogger.appendText("Expression: \t\t\tb_AssemblyFoldersEx4xExists = w32RegQueries.RegKeyExists(false,					\"HKEY_LOCAL_MACHINE\",					\"SOFTWARE\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\",     [{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
 
-								int actionSet=1;
 								Vector actionVector=new Vector(5);
 								actionVector.addElement(new Integer(912));
 								actionVector.addElement(new Integer(615));
@@ -1229,7 +1206,7 @@ boolean dopinBool = (dopinBoolean).booleanValue();
 								 {boolean ret= (Boolean) m_oCompContext.doQuery(libID, "RegKeyExists",actionArguments, Boolean.FALSE, exceptionHandlers,true); 
 								// Both branches write b_AssemblyFoldersEx4xExists, so the flag is
 								// set whichever branch ran.
-								b_AssemblyFoldersEx4xExists.setValue( ret ? Boolean.TRUE : Boolean.FALSE); };
+								b_AssemblyFoldersEx4xExists.setValue( ret ? Boolean.TRUE : Boolean.FALSE); }
 
 							}
 
@@ -1266,10 +1243,8 @@ boolean dopinBool = (dopinBoolean).booleanValue();
 		public void doCalculation_Calculation15()throws  OiifbCancelException, OiisVarSettingException
 		{
 				OiiolTextLogger.appendText("Expression: string comment;", OiiolTextLogger.LOG_TRACE);
-				String comment ="";
 	
 				OiiolTextLogger.appendText("Expression: comment=\"Get the path to devenv.exe for VS2017 Professional\";", OiiolTextLogger.LOG_TRACE);
-				comment="Get the path to devenv.exe for VS2017 Professional";
 	
 				OiiolTextLogger.appendText("Expression: s_devenvPathVS2017Professional = oracle_install_client_odac_VS2017ProfessionalPath_value;", OiiolTextLogger.LOG_TRACE);
 				// Loads the base path first. The append below reads the value stored here, so the
@@ -1294,10 +1269,8 @@ boolean dopinBool = (dopinBoolean).booleanValue();
 		public void doCalculation_Calculation19()throws  OiifbCancelException, OiisVarSettingException
 		{
 				OiiolTextLogger.appendText("Expression: string comment;", OiiolTextLogger.LOG_TRACE);
-				String comment ="";
 	
 				OiiolTextLogger.appendText("Expression: comment=\"Get the path to devenv.exe for VS2017 Enterprise\";", OiiolTextLogger.LOG_TRACE);
-				comment="Get the path to devenv.exe for VS2017 Enterprise";
 	
 				OiiolTextLogger.appendText("Expression: s_devenvPathVS2017Enterprise = oracle_install_client_odac_VS2017EnterprisePath_value;", OiiolTextLogger.LOG_TRACE);
 				// Same load-then-append order as Calculation15, for the Enterprise edition.
@@ -1439,8 +1412,7 @@ boolean dopinBool = (dopinBoolean).booleanValue();
     {
 	/* comment */
 	OiiolTextLogger.appendText("Expression: string comment;", OiiolTextLogger.LOG_TRACE);
-	String comment = "";
-	{OiiolTextLogger.appendText("Expression: comment=\"" + ("Get the path to devenv.exe for VS2017 Community") + "\";" , OiiolTextLogger.LOG_TRACE);comment= "Get the path to devenv.exe for VS2017 Community";}
+	{OiiolTextLogger.appendText("Expression: comment=\"" + ("Get the path to devenv.exe for VS2017 Community") + "\";" , OiiolTextLogger.LOG_TRACE);}
 
 	/* expression */
 	{OiiolTextLogger.appendText("Expression: s_devenvPathVS2017Community = oracle_install_client_odac_VS2017CommunityPath_value;" , OiiolTextLogger.LOG_TRACE);s_devenvPathVS2017Community.setValue((String)oracle_install_client_odac_VS2017CommunityPath_value.getValue());}
@@ -1503,8 +1475,7 @@ boolean dopinBool = (dopinBoolean).booleanValue();
     {
 	/* comment */
 	OiiolTextLogger.appendText("Expression: string comment;", OiiolTextLogger.LOG_TRACE);
-	String comment = "";
-	{OiiolTextLogger.appendText("Expression: comment=\"" + ("Get the path to devenv.exe for VS2019 Professional") + "\";" , OiiolTextLogger.LOG_TRACE);comment= "Get the path to devenv.exe for VS2019 Professional";}
+	{OiiolTextLogger.appendText("Expression: comment=\"" + ("Get the path to devenv.exe for VS2019 Professional") + "\";" , OiiolTextLogger.LOG_TRACE);}
 
 	/* expression */
 	{OiiolTextLogger.appendText("Expression: s_devenvPathVS2019Professional = oracle_install_client_odac_VS2019ProfessionalPath_value;" , OiiolTextLogger.LOG_TRACE);s_devenvPathVS2019Professional.setValue((String)oracle_install_client_odac_VS2019ProfessionalPath_value.getValue());}
@@ -1540,8 +1511,7 @@ boolean dopinBool = (dopinBoolean).booleanValue();
     {
 	/* comment */
 	OiiolTextLogger.appendText("Expression: string comment;", OiiolTextLogger.LOG_TRACE);
-	String comment = "";
-	{OiiolTextLogger.appendText("Expression: comment=\"" + ("Get the path to devenv.exe for VS2019 Enterprise") + "\";" , OiiolTextLogger.LOG_TRACE);comment= "Get the path to devenv.exe for VS2019 Enterprise";}
+	{OiiolTextLogger.appendText("Expression: comment=\"" + ("Get the path to devenv.exe for VS2019 Enterprise") + "\";" , OiiolTextLogger.LOG_TRACE);}
 
 	/* expression */
 	{OiiolTextLogger.appendText("Expression: s_devenvPathVS2019Enterprise = oracle_install_client_odac_VS2019EnterprisePath_value;" , OiiolTextLogger.LOG_TRACE);s_devenvPathVS2019Enterprise.setValue((String)oracle_install_client_odac_VS2019EnterprisePath_value.getValue());}
@@ -1578,8 +1548,7 @@ boolean dopinBool = (dopinBoolean).booleanValue();
     {
 	/* comment */
 	OiiolTextLogger.appendText("Expression: string comment;", OiiolTextLogger.LOG_TRACE);
-	String comment = "";
-	{OiiolTextLogger.appendText("Expression: comment=\"" + ("Get the path to devenv.exe for VS2019 Community") + "\";" , OiiolTextLogger.LOG_TRACE);comment= "Get the path to devenv.exe for VS2019 Community";}
+	{OiiolTextLogger.appendText("Expression: comment=\"" + ("Get the path to devenv.exe for VS2019 Community") + "\";" , OiiolTextLogger.LOG_TRACE);}
 
 	/* expression */
 	{OiiolTextLogger.appendText("Expression: s_devenvPathVS2019Community = oracle_install_client_odac_VS2019CommunityPath_value;" , OiiolTextLogger.LOG_TRACE);s_devenvPathVS2019Community.setValue((String)oracle_install_client_odac_VS2019CommunityPath_value.getValue());}
@@ -1608,7 +1577,6 @@ boolean dopinBool = (dopinBoolean).booleanValue();
      */
     public void initChainElements() {
 	OiifbCompWizChainCondElem operation;
-	OiifbCompWizChainCondElem cond= null;
 	
 	operation= new OiifbCompWizChainCondElem("Calculation0", this);
 	operation.addVarUsed("s_SystemLocale");
@@ -2789,7 +2757,6 @@ boolean dopinBool = (dopinBoolean).booleanValue();
         + "userProcess( RETRY | IGNORE)]);"
      ,OiiolTextLogger.LOG_TRACE);
      
-           int iKey = 1;
            Object oRetVal = null;	// Object to store return value from the query.
    
    
@@ -2970,7 +2937,6 @@ boolean dopinBool = (dopinBoolean).booleanValue();
         + "userProcess( RETRY | IGNORE)]);"
      ,OiiolTextLogger.LOG_TRACE);
      
-           int iKey = 1;
            Object oRetVal = null;	// Object to store return value from the query.
    
    
@@ -3102,7 +3068,6 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
 			 ,OiiolTextLogger.LOG_TRACE
 	    );
 
-	   int                      p_iLocale                               = 1;
 	   // The same five IDs are passed to OiiiLibraryID in every w32RegQueries library ID of this
 	   // class. Keep them identical when editing any one branch.
 	   Vector                   p_pvcExceptionIds                       = new Vector(5);
@@ -3177,7 +3142,6 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
 		 On 32-bit systems the InstallDir value is looked up under
 		 SOFTWARE\Microsoft\VisualStudio\10.0.
 		*/
-		int                   p_iLocale                               = 1;
 		Vector                   p_pvcExceptionIds                       = new Vector(5);					   
 		p_pvcExceptionIds.add(new Integer(912));
 		p_pvcExceptionIds.add(new Integer(615));
@@ -3263,7 +3227,6 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
 		 under HKEY_LOCAL_MACHINE; on 64-bit systems the key lies below
 		 SOFTWARE\Wow6432Node\Microsoft\VisualStudio\11.0.
 		*/
-		int                   p_iLocale                               = 1;
 		Vector                   p_pvcExceptionIds                       = new Vector(5);					   
 		p_pvcExceptionIds.add(new Integer(912));
 		p_pvcExceptionIds.add(new Integer(615));
@@ -3331,7 +3294,6 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
 		 On 32-bit systems the InstallDir value is looked up under
 		 SOFTWARE\Microsoft\VisualStudio\11.0.
 		*/   
-		int                   p_iLocale                               = 1;
 		Vector                   p_pvcExceptionIds                       = new Vector(5);					   
 		p_pvcExceptionIds.add(new Integer(912));
 		p_pvcExceptionIds.add(new Integer(615));
@@ -3402,7 +3364,6 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
       // Trace copy of the query built below: key, subkey, value name and the six exception names
       // must stay identical to the arguments actually passed.
       OiiolTextLogger.appendText("Expression:             return w32RegQueries.RegValueExists(false,             \"HKEY_LOCAL_MACHINE\",             \"SOFTWARE\\Wow6432Node\\Microsoft\\VisualStudio\\12.0\",             \"InstallDir\",             [{\"ValueExistsPermissionDeniedException\",\"ValueExistsSharingViolationException\",\"ValueExistsKeyNotFoundException\",\"ValueExistsWriteErrorException\",\"ValueExistsIndeterminate_OS_ErrorException\",\"ValueExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
-      final int retryDelaySeconds = 1;
       // The same five platform IDs, in the same order, are passed to every w32RegQueries library
       // ID in this class.
       final Vector platformIds = new Vector(5);
@@ -3453,7 +3414,6 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
     // Branch for systems where b_isWin64 is false: the same query without Wow6432Node in the
     // subkey.
     OiiolTextLogger.appendText("Expression:             return w32RegQueries.RegValueExists(false,             \"HKEY_LOCAL_MACHINE\",             \"SOFTWARE\\Microsoft\\VisualStudio\\12.0\",             \"InstallDir\",             [{\"ValueExistsPermissionDeniedException\",\"ValueExistsSharingViolationException\",\"ValueExistsKeyNotFoundException\",\"ValueExistsWriteErrorException\",\"ValueExistsIndeterminate_OS_ErrorException\",\"ValueExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
-    final int retryDelaySeconds = 1;
     final Vector platformIds = new Vector(5);
     platformIds.addElement(new Integer(912));
     platformIds.addElement(new Integer(615));
@@ -3504,7 +3464,6 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
     if ((Boolean) v0.getValue())
     {
       OiiolTextLogger.appendText("Expression:             return w32RegQueries.RegValueExists(false,             \"HKEY_LOCAL_MACHINE\",             \"SOFTWARE\\Wow6432Node\\Microsoft\\VisualStudio\\14.0\",             \"InstallDir\",             [{\"ValueExistsPermissionDeniedException\",\"ValueExistsSharingViolationException\",\"ValueExistsKeyNotFoundException\",\"ValueExistsWriteErrorException\",\"ValueExistsIndeterminate_OS_ErrorException\",\"ValueExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
-      final int retryDelaySeconds = 1;
       final Vector platformIds = new Vector(5);
       platformIds.addElement(new Integer(912));
       platformIds.addElement(new Integer(615));
@@ -3541,7 +3500,6 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
       return result ? Boolean.TRUE : Boolean.FALSE;
     }
     OiiolTextLogger.appendText("Expression:             return w32RegQueries.RegValueExists(false,             \"HKEY_LOCAL_MACHINE\",             \"SOFTWARE\\Microsoft\\VisualStudio\\14.0\",             \"InstallDir\",             [{\"ValueExistsPermissionDeniedException\",\"ValueExistsSharingViolationException\",\"ValueExistsKeyNotFoundException\",\"ValueExistsWriteErrorException\",\"ValueExistsIndeterminate_OS_ErrorException\",\"ValueExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
-    final int retryDelaySeconds = 1;
     final Vector platformIds = new Vector(5);
     platformIds.addElement(new Integer(912));
     platformIds.addElement(new Integer(615));
@@ -3579,9 +3537,8 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
   }
 
   /**
-   * Always returns false without touching the registry. Boolean.FALSE unboxes to false in the
-   * condition, so the expression always yields Boolean.FALSE. The 2017 and 2019 checks below
-   * follow the same pattern.
+   * Always returns false without touching the registry. The 2017 and 2019 checks below follow the
+   * same pattern.
    */
   public Object getCalculatedValueObject_b_IsVSNET2017CommunityInstalled() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
@@ -3589,7 +3546,7 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
     logger.entering(getClass().getName(), szMethodName);
     OiiolTextLogger.appendText("Expression: return false;", OiiolTextLogger.LOG_TRACE);
     logger.exiting(getClass().getName(), szMethodName);
-    return Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+    return Boolean.FALSE;
   }
 
   public Object getCalculatedValueObject_b_IsVSNET2017EnterpriseInstalled() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -3598,7 +3555,7 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
     logger.entering(getClass().getName(), szMethodName);
     OiiolTextLogger.appendText("Expression: return false;", OiiolTextLogger.LOG_TRACE);
     logger.exiting(getClass().getName(), szMethodName);
-    return Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+    return Boolean.FALSE;
   }
 
   public Object getCalculatedValueObject_b_IsVSNET2017ProfessionalInstalled() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -3607,7 +3564,7 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
     logger.entering(getClass().getName(), szMethodName);
     OiiolTextLogger.appendText("Expression: return false;", OiiolTextLogger.LOG_TRACE);
     logger.exiting(getClass().getName(), szMethodName);
-    return Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+    return Boolean.FALSE;
   }
 
   public Object getCalculatedValueObject_b_IsVSNET2019CommunityInstalled() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -3616,7 +3573,7 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
     logger.entering(getClass().getName(), szMethodName);
     OiiolTextLogger.appendText("Expression: return false;", OiiolTextLogger.LOG_TRACE);
     logger.exiting(getClass().getName(), szMethodName);
-    return Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+    return Boolean.FALSE;
   }
 
   public Object getCalculatedValueObject_b_IsVSNET2019EnterpriseInstalled() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -3625,7 +3582,7 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
     logger.entering(getClass().getName(), szMethodName);
     OiiolTextLogger.appendText("Expression: return false;", OiiolTextLogger.LOG_TRACE);
     logger.exiting(getClass().getName(), szMethodName);
-    return Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+    return Boolean.FALSE;
   }
 
   public Object getCalculatedValueObject_b_IsVSNET2019ProfessionalInstalled() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -3634,7 +3591,7 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
     logger.entering(getClass().getName(), szMethodName);
     OiiolTextLogger.appendText("Expression: return false;", OiiolTextLogger.LOG_TRACE);
     logger.exiting(getClass().getName(), szMethodName);
-    return Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+    return Boolean.FALSE;
   }
 
   /**
@@ -3646,7 +3603,7 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
     logger.entering(getClass().getName(), szMethodName);
     OiiolTextLogger.appendText("Expression: \treturn false;", OiiolTextLogger.LOG_TRACE);
     logger.exiting(getClass().getName(), szMethodName);
-    return Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+    return Boolean.FALSE;
   }
 
   /**
@@ -3664,11 +3621,11 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
     {
       OiiolTextLogger.appendText("Expression: \t\treturn true;", OiiolTextLogger.LOG_TRACE);
       logger.exiting(getClass().getName(), szMethodName);
-      return Boolean.TRUE ? Boolean.TRUE : Boolean.FALSE;
+      return Boolean.TRUE;
     }
     OiiolTextLogger.appendText("Expression: \t\treturn false;", OiiolTextLogger.LOG_TRACE);
     logger.exiting(getClass().getName(), szMethodName);
-    return Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+    return Boolean.FALSE;
   }
 
   /**
@@ -3686,11 +3643,11 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
     {
       OiiolTextLogger.appendText("Expression: \t\treturn true;", OiiolTextLogger.LOG_TRACE);
       logger.exiting(getClass().getName(), szMethodName);
-      return Boolean.TRUE ? Boolean.TRUE : Boolean.FALSE;
+      return Boolean.TRUE;
     }
     OiiolTextLogger.appendText("Expression: \t\treturn false;", OiiolTextLogger.LOG_TRACE);
     logger.exiting(getClass().getName(), szMethodName);
-    return Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+    return Boolean.FALSE;
   }
 
   /**
@@ -3702,7 +3659,7 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
     logger.entering(getClass().getName(), szMethodName);
     OiiolTextLogger.appendText("Expression: \treturn false;", OiiolTextLogger.LOG_TRACE);
     logger.exiting(getClass().getName(), szMethodName);
-    return Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+    return Boolean.FALSE;
   }
 
 
