@@ -3048,14 +3048,14 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
 	   // The matching exiting call is logged only on a normal return. If doQuery throws one of the
 	   // declared exceptions, no exiting record is written.
 	   logger.entering(getClass().getName(), sMethodName);
-	   OiisVariable              oVariable1=m_oCompContext.getVariable(	"b_isWin64"		);
+	   OiisVariable              varWin64=m_oCompContext.getVariable(	"b_isWin64"		);
 	   // This trace text repeats the condition tested just below. Keep it in step with the code if
 	   // the branch condition changes.
 	   OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT80if( b_isWin64 ){",OiiolTextLogger.LOG_TRACE);
 	   // The cast and unboxing need b_isWin64 to hold a Boolean. A null value throws
 	   // NullPointerException and any other type throws ClassCastException, before any registry
 	   // query runs.
-	   if (		((Boolean)oVariable1.getValue()).booleanValue()		)
+	   if (		((Boolean)varWin64.getValue()).booleanValue()		)
 	   {
 		     /*
 			 Visual Studio 2010 (version 10.0) is detected by the InstallDir value
@@ -3210,9 +3210,9 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
 		logger.entering(getClass().getName(), sMethodName);
 	    // This method follows the same pattern as the 10.0 check above. Only the version segment
 	    // of the subkey changes, and the same null and type requirements on b_isWin64 apply.
-	    OiisVariable              oVariable1=m_oCompContext.getVariable(	"b_isWin64"		);
+	    OiisVariable              varWin64=m_oCompContext.getVariable(	"b_isWin64"		);
 		OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT80if( b_isWin64 ){",OiiolTextLogger.LOG_TRACE);
-		if (		((Boolean)oVariable1.getValue()).booleanValue()		)
+		if (		((Boolean)varWin64.getValue()).booleanValue()		)
 		{
 			 OiiolTextLogger.appendText("Expression:             return w32RegQueries.RegValueExists(false,"
 			            +"             \"HKEY_LOCAL_MACHINE\","
@@ -3354,12 +3354,12 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
     // Every normal return path calls logger.exiting just before returning. An exception thrown out
     // of doQuery or getVariable leaves the method without that call.
     logger.entering(getClass().getName(), szMethodName);
-    OiisVariable v0 = m_oCompContext.getVariable("b_isWin64");
+    OiisVariable varWin64 = m_oCompContext.getVariable("b_isWin64");
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT80if( b_isWin64 ){", OiiolTextLogger.LOG_TRACE);
     // Unboxes b_isWin64, which is true only for NT_AMD64 or NT_IA64. A null value throws
     // NullPointerException here. True selects the Wow6432Node subkey; false falls through to the
     // plain SOFTWARE path below.
-    if ((Boolean) v0.getValue())
+    if ((Boolean) varWin64.getValue())
     {
       // Trace copy of the query built below: key, subkey, value name and the six exception names
       // must stay identical to the arguments actually passed.
@@ -3459,9 +3459,9 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
   {
     final String szMethodName = "getCalculatedValueObject_b_IsVSNET2015Installed";
     logger.entering(getClass().getName(), szMethodName);
-    OiisVariable v0 = m_oCompContext.getVariable("b_isWin64");
+    OiisVariable varWin64 = m_oCompContext.getVariable("b_isWin64");
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT80if( b_isWin64 ){", OiiolTextLogger.LOG_TRACE);
-    if ((Boolean) v0.getValue())
+    if ((Boolean) varWin64.getValue())
     {
       OiiolTextLogger.appendText("Expression:             return w32RegQueries.RegValueExists(false,             \"HKEY_LOCAL_MACHINE\",             \"SOFTWARE\\Wow6432Node\\Microsoft\\VisualStudio\\14.0\",             \"InstallDir\",             [{\"ValueExistsPermissionDeniedException\",\"ValueExistsSharingViolationException\",\"ValueExistsKeyNotFoundException\",\"ValueExistsWriteErrorException\",\"ValueExistsIndeterminate_OS_ErrorException\",\"ValueExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
       final Vector platformIds = new Vector(5);
@@ -3614,10 +3614,10 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
   {
     final String szMethodName = "getCalculatedValueObject_b_isOS32bit";
     logger.entering(getClass().getName(), szMethodName);
-    OiisVariable v0 = m_oCompContext.getVariable("s_OS");
+    OiisVariable varOS = m_oCompContext.getVariable("s_OS");
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT80if( strEqualsIgnoreCase(s_OS,    \"x86\") ){", OiiolTextLogger.LOG_TRACE);
     // Casts s_OS to String; a non-String value throws ClassCastException before the comparison.
-    if (OiixFunctionOps.strEqualsIgnoreCase((String) v0.getValue(), "x86"))
+    if (OiixFunctionOps.strEqualsIgnoreCase((String) varOS.getValue(), "x86"))
     {
       OiiolTextLogger.appendText("Expression: \t\treturn true;", OiiolTextLogger.LOG_TRACE);
       logger.exiting(getClass().getName(), szMethodName);
@@ -3636,10 +3636,10 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
   {
     final String szMethodName = "getCalculatedValueObject_b_isWin64";
     logger.entering(getClass().getName(), szMethodName);
-    OiisVariable v0 = m_oCompContext.getVariable("s_operatingSystem");
+    OiisVariable varOperatingSystem = m_oCompContext.getVariable("s_operatingSystem");
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT80if( strEqualsIgnoreCase(s_operatingSystem,    \"NT_AMD64\") || strEqualsIgnoreCase(s_operatingSystem,    \"NT_IA64\") ){", OiiolTextLogger.LOG_TRACE);
     // Reads the variable value twice. The second comparison runs only when the first fails.
-    if (OiixFunctionOps.strEqualsIgnoreCase((String) v0.getValue(), "NT_AMD64") || OiixFunctionOps.strEqualsIgnoreCase((String) v0.getValue(), "NT_IA64"))
+    if (OiixFunctionOps.strEqualsIgnoreCase((String) varOperatingSystem.getValue(), "NT_AMD64") || OiixFunctionOps.strEqualsIgnoreCase((String) varOperatingSystem.getValue(), "NT_IA64"))
     {
       OiiolTextLogger.appendText("Expression: \t\treturn true;", OiiolTextLogger.LOG_TRACE);
       logger.exiting(getClass().getName(), szMethodName);
@@ -4461,7 +4461,7 @@ public Object getCalculatedValueObject_s_devenvPathVS2013() throws OiifbCancelEx
 	//Modify code below only (begin)
 	OiisVariable VSNET2013INST = m_oCompContext.getVariable("b_IsVSNET2013Installed"); 
 
-	OiisVariable WOW32 = m_oCompContext.getVariable("b_isWin64"); 
+	OiisVariable varWin64 = m_oCompContext.getVariable("b_isWin64"); 
 
 	// Each trace line records the expression about to be evaluated, so the trace log shows which
 	// branch ran.
@@ -4473,10 +4473,10 @@ public Object getCalculatedValueObject_s_devenvPathVS2013() throws OiifbCancelEx
 	{
 		OiiolTextLogger.appendText("Expression: " + "//condition:FLOW_OBJECT81if( b_isWin64 ){", OiiolTextLogger.LOG_TRACE);
 		 
-		// Despite its name, WOW32 holds b_isWin64. When it is true, the query reads the
+		// varWin64 holds b_isWin64. When it is true, the query reads the
 		// Wow6432Node subkey, which is where 64-bit Windows keeps registry data for 32-bit
 		// programs. Otherwise it reads the plain subkey.
-		if((Boolean)WOW32.getValue())
+		if((Boolean)varWin64.getValue())
 		{
 			OiiolTextLogger.appendText("Expression: " +    "   return w32RegQueries.RegGetStringValue(\"\",    \"HKEY_LOCAL_MACHINE\",    \"SOFTWARE\\Wow6432Node\\Microsoft\\VisualStudio\\12.0\",    \"InstallDir\",     [{\"GetValuePermissionDeniedException\",\"GetValueSharingViolationException\",\"GetValueKeyNotFoundException\",\"GetValueWriteErrorException\",\"GetValueIndeterminate_OS_ErrorException\",\"GetValueInvalidKeyException\",\"GetValueTypeMismatchException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
 			 
@@ -4622,7 +4622,7 @@ public Object getCalculatedValueObject_s_devenvPathVS2015() throws OiifbCancelEx
 	//Modify code below only (begin)
 	OiisVariable VSNET2015INST = m_oCompContext.getVariable("b_IsVSNET2015Installed"); 
 
-	OiisVariable WOW32 = m_oCompContext.getVariable("b_isWin64"); 
+	OiisVariable varWin64 = m_oCompContext.getVariable("b_isWin64"); 
 
 	OiiolTextLogger.appendText("Expression: " + "//condition:FLOW_OBJECT80if( b_IsVSNET2015Installed ){", OiiolTextLogger.LOG_TRACE);
 	 
@@ -4633,7 +4633,7 @@ public Object getCalculatedValueObject_s_devenvPathVS2015() throws OiifbCancelEx
 		 
 		// A true value selects the Wow6432Node view, which holds the 32-bit registry data on
 		// 64-bit Windows.
-		if((Boolean)WOW32.getValue())
+		if((Boolean)varWin64.getValue())
 		{
 			OiiolTextLogger.appendText("Expression: " +    "   return w32RegQueries.RegGetStringValue(\"\",    \"HKEY_LOCAL_MACHINE\",    \"SOFTWARE\\Wow6432Node\\Microsoft\\VisualStudio\\14.0\",    \"InstallDir\",     [{\"GetValuePermissionDeniedException\",\"GetValueSharingViolationException\",\"GetValueKeyNotFoundException\",\"GetValueWriteErrorException\",\"GetValueIndeterminate_OS_ErrorException\",\"GetValueInvalidKeyException\",\"GetValueTypeMismatchException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
 			 
@@ -5045,7 +5045,7 @@ public Object getCalculatedValueObject_s_gacutilPath2010() throws OiifbCancelExc
     {
     String			methodName	= "getCalculatedValueObject_PRE_REQUISITE";
     logger.entering(this.getClass().getName(), methodName);
-    OiisPreRequisiteVar returnValue;
+    OiisPreRequisiteVar preRequisite;
     
     // The failure ID 2 and this message are recorded on the PRE_REQUISITE variable, but the method
     // always returns Boolean.TRUE, so the check itself reports success; changing the return value
@@ -5053,9 +5053,9 @@ public Object getCalculatedValueObject_s_gacutilPath2010() throws OiifbCancelExc
     OiiolTextLogger.appendText("Expression: \tString s_errMsg = \"Error during pre-requisite calculation.\";", OiiolTextLogger.LOG_TRACE);java.lang.String s_errMsg = "Error during pre-requisite calculation.";OiiolTextLogger.appendText("Expression: \treturn true;", OiiolTextLogger.LOG_TRACE);
     // The cast requires the variable registered as PRE_REQUISITE to be an OiisPreRequisiteVar; any
     // other type throws ClassCastException here.
-    returnValue = (OiisPreRequisiteVar) m_oCompContext.getVariable( "PRE_REQUISITE" );
-    returnValue.setFailureID(2);
-    returnValue.setFailureMessage( s_errMsg );
+    preRequisite = (OiisPreRequisiteVar) m_oCompContext.getVariable( "PRE_REQUISITE" );
+    preRequisite.setFailureID(2);
+    preRequisite.setFailureMessage( s_errMsg );
 
     logger.exiting(this.getClass().getName(), methodName);
     return Boolean.TRUE;
