@@ -587,7 +587,6 @@ public class CompContext extends OiisCompContext
 
 	public void initChainElements ( ) 
 	{
-	OiifbCondWizOperation wizOp = null ;
 	OiifbCompWizChainCondElem wccOp = null ;
 
 		// The name "Calculation0" must match the strings tested in doCalculation and
@@ -1140,7 +1139,6 @@ public class CompContext extends OiisCompContext
 			OiiolTextLogger.appendText ( "Expression:             return w32RegQueries.RegValueExists(false,             \"HKEY_LOCAL_MACHINE\",             \"SOFTWARE\\Wow6432Node\\Microsoft\\VisualStudio\\14.0\",             \"InstallDir\",             [{\"ValueExistsPermissionDeniedException\",\"ValueExistsSharingViolationException\",\"ValueExistsKeyNotFoundException\",\"ValueExistsWriteErrorException\",\"ValueExistsIndeterminate_OS_ErrorException\",\"ValueExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE ) ;
 
 			boolean retValue=false;
-			int QueryLibRefNum = 1;
 			Vector execRetCodes = new Vector (5) ;
 			// These five codes go into the OiiiLibraryID for the registry query library. The else
 			// branch builds the identical list in the same order, so a change here must be
@@ -1164,31 +1162,31 @@ public class CompContext extends OiisCompContext
 			// Each handler enables both retry and continue, which matches userProcess( RETRY |
 			// IGNORE) in the traced expression. The six exception names follow the order of that
 			// traced list.
-			expHandlers[0] = new OiilExceptionDlg ( (String)"ValueExistsPermissionDeniedException" , null ) ;
+			expHandlers[0] = new OiilExceptionDlg ( "ValueExistsPermissionDeniedException" , null ) ;
 			((OiilExceptionDlg)expHandlers[0]).setRetry( true ) ;
 			((OiilExceptionDlg)expHandlers[0]).setContinue( true ) ;
 
-			expHandlers[1] = new OiilExceptionDlg ( (String)"ValueExistsSharingViolationException" , null ) ;
+			expHandlers[1] = new OiilExceptionDlg ( "ValueExistsSharingViolationException" , null ) ;
 			((OiilExceptionDlg)expHandlers[1]).setRetry( true ) ;
 			((OiilExceptionDlg)expHandlers[1]).setContinue( true ) ;
 
-			expHandlers[2] = new OiilExceptionDlg ( (String)"ValueExistsKeyNotFoundException" , null ) ;
+			expHandlers[2] = new OiilExceptionDlg ( "ValueExistsKeyNotFoundException" , null ) ;
 			((OiilExceptionDlg)expHandlers[2]).setRetry( true ) ;
 			((OiilExceptionDlg)expHandlers[2]).setContinue( true ) ;
 
-			expHandlers[3] = new OiilExceptionDlg ( (String)"ValueExistsWriteErrorException" , null ) ;
+			expHandlers[3] = new OiilExceptionDlg ( "ValueExistsWriteErrorException" , null ) ;
 			((OiilExceptionDlg)expHandlers[3]).setRetry( true ) ;
 			((OiilExceptionDlg)expHandlers[3]).setContinue( true ) ;
 
-			expHandlers[4] = new OiilExceptionDlg ( (String)"ValueExistsIndeterminate_OS_ErrorException" , null ) ;
+			expHandlers[4] = new OiilExceptionDlg ( "ValueExistsIndeterminate_OS_ErrorException" , null ) ;
 			((OiilExceptionDlg)expHandlers[4]).setRetry( true ) ;
 			((OiilExceptionDlg)expHandlers[4]).setContinue( true ) ;
 
-			expHandlers[5] = new OiilExceptionDlg ( (String)"ValueExistsInvalidKeyException" , null ) ;
+			expHandlers[5] = new OiilExceptionDlg ( "ValueExistsInvalidKeyException" , null ) ;
 			((OiilExceptionDlg)expHandlers[5]).setRetry( true ) ;
 			((OiilExceptionDlg)expHandlers[5]).setContinue( true ) ;
 
-			libID = new OiiiLibraryID ( "w32RegQueries" , new OiiiVersion ( "12.2.0.7" + ".0" ) , execRetCodes , new OiiiVersion ( "0.0" ) ) ;
+			libID = new OiiiLibraryID ( "w32RegQueries" , new OiiiVersion ( "12.2.0.7.0" ) , execRetCodes , new OiiiVersion ( "0.0" ) ) ;
 			// Boolean.FALSE corresponds to the leading false in the traced RegValueExists call.
 			// The result is cast to Boolean and unboxed, so doQuery must return a Boolean here; a
 			// null result throws NullPointerException.
@@ -1210,7 +1208,6 @@ public class CompContext extends OiisCompContext
 			// Wow6432Node.
 			OiiolTextLogger.appendText ( "Expression:             return w32RegQueries.RegValueExists(false,             \"HKEY_LOCAL_MACHINE\",             \"SOFTWARE\\Microsoft\\VisualStudio\\14.0\",             \"InstallDir\",             [{\"ValueExistsPermissionDeniedException\",\"ValueExistsSharingViolationException\",\"ValueExistsKeyNotFoundException\",\"ValueExistsWriteErrorException\",\"ValueExistsIndeterminate_OS_ErrorException\",\"ValueExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE ) ;
 			boolean retValue=false;
-			int QueryLibRefNum = 1;
 			Vector execRetCodes = new Vector (5) ;
 			execRetCodes.addElement ( new Integer(912)) ;
 			execRetCodes.addElement ( new Integer(615)) ;
@@ -1225,31 +1222,31 @@ public class CompContext extends OiisCompContext
 	
 			OiilExceptionHandler[] expHandlers = new OiilExceptionHandler[6] ;
 
-			expHandlers[0] = new OiilExceptionDlg ( (String)"ValueExistsPermissionDeniedException" , null ) ;
+			expHandlers[0] = new OiilExceptionDlg ( "ValueExistsPermissionDeniedException" , null ) ;
 			((OiilExceptionDlg)expHandlers[0]).setRetry( true ) ;
 			((OiilExceptionDlg)expHandlers[0]).setContinue( true ) ;
 
-			expHandlers[1] = new OiilExceptionDlg ( (String)"ValueExistsSharingViolationException" , null ) ;
+			expHandlers[1] = new OiilExceptionDlg ( "ValueExistsSharingViolationException" , null ) ;
 			((OiilExceptionDlg)expHandlers[1]).setRetry( true ) ;
 			((OiilExceptionDlg)expHandlers[1]).setContinue( true ) ;
 
-			expHandlers[2] = new OiilExceptionDlg ( (String)"ValueExistsKeyNotFoundException" , null ) ;
+			expHandlers[2] = new OiilExceptionDlg ( "ValueExistsKeyNotFoundException" , null ) ;
 			((OiilExceptionDlg)expHandlers[2]).setRetry( true ) ;
 			((OiilExceptionDlg)expHandlers[2]).setContinue( true ) ;
 
-			expHandlers[3] = new OiilExceptionDlg ( (String)"ValueExistsWriteErrorException" , null ) ;
+			expHandlers[3] = new OiilExceptionDlg ( "ValueExistsWriteErrorException" , null ) ;
 			((OiilExceptionDlg)expHandlers[3]).setRetry( true ) ;
 			((OiilExceptionDlg)expHandlers[3]).setContinue( true ) ;
 
-			expHandlers[4] = new OiilExceptionDlg ( (String)"ValueExistsIndeterminate_OS_ErrorException" , null ) ;
+			expHandlers[4] = new OiilExceptionDlg ( "ValueExistsIndeterminate_OS_ErrorException" , null ) ;
 			((OiilExceptionDlg)expHandlers[4]).setRetry( true ) ;
 			((OiilExceptionDlg)expHandlers[4]).setContinue( true ) ;
 
-			expHandlers[5] = new OiilExceptionDlg ( (String)"ValueExistsInvalidKeyException" , null ) ;
+			expHandlers[5] = new OiilExceptionDlg ( "ValueExistsInvalidKeyException" , null ) ;
 			((OiilExceptionDlg)expHandlers[5]).setRetry( true ) ;
 			((OiilExceptionDlg)expHandlers[5]).setContinue( true ) ;
 
-			libID = new OiiiLibraryID ( "w32RegQueries" , new OiiiVersion ( "12.2.0.7" + ".0" ) , execRetCodes , new OiiiVersion ( "0.0" ) ) ;
+			libID = new OiiiLibraryID ( "w32RegQueries" , new OiiiVersion ( "12.2.0.7.0" ) , execRetCodes , new OiiiVersion ( "0.0" ) ) ;
 			// This call is identical to the one in the 64-bit branch apart from the SubKey in
 			// param, including the Boolean.FALSE argument and the unboxing rule.
 			retValue = ((Boolean)m_oCompContext.doQuery ( libID , "RegValueExists" , param , Boolean.FALSE, expHandlers , true )).booleanValue() ;
@@ -1510,11 +1507,11 @@ public class CompContext extends OiisCompContext
 
 		// A single handler is registered, for InvalidInputException, with retry and continue
 		// enabled as in userProcess( RETRY | IGNORE) of the trace.
-		expHandlers[0] = new OiilExceptionDlg ( (String)"InvalidInputException" , null ) ;
+		expHandlers[0] = new OiilExceptionDlg ( "InvalidInputException" , null ) ;
 		((OiilExceptionDlg)expHandlers[0]).setRetry( true ) ;
 		((OiilExceptionDlg)expHandlers[0]).setContinue( true ) ;
 
-		libID = new OiiiLibraryID ( "generalQueries" , new OiiiVersion ( "12.2.0.7" + ".0" ) , execRetCodes , new OiiiVersion ( "0.0" ) ) ;
+		libID = new OiiiLibraryID ( "generalQueries" , new OiiiVersion ( "12.2.0.7.0" ) , execRetCodes , new OiiiVersion ( "0.0" ) ) ;
 		// The "" argument corresponds to the first argument of the traced getenv call. The result
 		// is cast to String, so doQuery must return a String or null here.
 		retValue = (String)m_oCompContext.doQuery ( libID , "getenv" , param , "", expHandlers , true ) ;
@@ -1583,7 +1580,7 @@ public class CompContext extends OiisCompContext
 		// which lists none.
 		OiilExceptionHandler[] expHandlers = new OiilExceptionHandler[0] ;
 
-		libID = new OiiiLibraryID ( "generalQueries" , new OiiiVersion ( "12.2.0.7" + ".0" ) , execRetCodes , new OiiiVersion ( "0.0" ) ) ;
+		libID = new OiiiLibraryID ( "generalQueries" , new OiiiVersion ( "12.2.0.7.0" ) , execRetCodes , new OiiiVersion ( "0.0" ) ) ;
 		// "defvalue" corresponds to the argument of the traced getOSName call. The string returned
 		// here is the s_operatingSystem value that b_isWin64 compares against NT_AMD64 and
 		// NT_IA64.
@@ -1609,12 +1606,12 @@ public class CompContext extends OiisCompContext
 		OiiolTextLogger.appendText ( "Expression: return true;", OiiolTextLogger.LOG_TRACE ) ;
 		// The cast requires the PRE_REQUISITE variable to be an OiisPreRequisiteVar. Any other
 		// type throws ClassCastException before the failure details are set.
-		OiisPreRequisiteVar localVar = (OiisPreRequisiteVar)m_oCompContext.getVariable ("PRE_REQUISITE" ) ;
+		OiisPreRequisiteVar preRequisite = (OiisPreRequisiteVar)m_oCompContext.getVariable ("PRE_REQUISITE" ) ;
 		// The failure ID and message are stored on the variable before true is returned. They are
 		// therefore in place whenever the variable is read later, even though this calculation
 		// always returns true.
-		localVar.setFailureID ( 2 ) ;
-		localVar.setFailureMessage ( s_errMsg ) ;
+		preRequisite.setFailureID ( 2 ) ;
+		preRequisite.setFailureMessage ( s_errMsg ) ;
 		logger.exiting(this.getClass ( ).getName ( ) , METH_NAME);
 		return Boolean.TRUE;
 	}
@@ -1636,7 +1633,7 @@ public class CompContext extends OiisCompContext
 		// The suffix is appended with forward slashes on every platform. Example: ORACLE_HOME
 		// "C:\app\client" gives "C:\app\client/ODACDoc/DynamicHelp/VS2017". The value is cast to
 		// String first, so ORACLE_HOME must hold a String.
-		return (String)((String)(nextVar.getValue( ))+"/ODACDoc/DynamicHelp/VS2017");
+		return (String)(nextVar.getValue( ))+"/ODACDoc/DynamicHelp/VS2017";
 	}
 
 	public void setPreRequisite ( OiisPreRequisiteVar preReq )

@@ -154,7 +154,7 @@ public class CompInstallPhase2
    {
    /* Make Action Input Objects */
         
-        String FileName = "SpawnActions";
+        String LibraryName = "SpawnActions";
         /* Dependent object ids of the library */
         Vector vDepObj = new Vector(6);
 
@@ -170,12 +170,12 @@ public class CompInstallPhase2
         Vector ActionInputs = new Vector(3);
 
         /* Add ("installcommand", "msiexec /x{E95D9D0D-7C7F-48DC-B8FD-A52B862FAFA8} /qn", ) to action inputs vector */
-        ActionInputs.addElement(new OiilActionInputElement("installcommand", "msiexec /x{E95D9D0D-7C7F-48DC-B8FD-A52B862FAFA8} /qn", false, new String("msiexec /x{E95D9D0D-7C7F-48DC-B8FD-A52B862FAFA8} /qn")));
+        ActionInputs.addElement(new OiilActionInputElement("installcommand", "msiexec /x{E95D9D0D-7C7F-48DC-B8FD-A52B862FAFA8} /qn", false, "msiexec /x{E95D9D0D-7C7F-48DC-B8FD-A52B862FAFA8} /qn"));
 
         /* Add ("deinstallcommand", null) to action inputs vector */
         ActionInputs.addElement(new OiilActionInputElement("deinstallcommand", null));
         /* Add ("WaitForCompletion", true, ) to action inputs vector */
-        ActionInputs.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, new String("true")));
+        ActionInputs.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true"));
 
         /* Make an array of exception handlers */
         OiilExceptionHandler [] ActionExcepHandlers = new OiilExceptionHandler[2];
@@ -192,7 +192,7 @@ public class CompInstallPhase2
         
 
         /* Construct Library ID for new library */
-        libID = new OiiiLibraryID(FileName, new OiiiVersion("12.2.0.7.0"), vDepObj, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID(LibraryName, new OiiiVersion("12.2.0.7.0"), vDepObj, new OiiiVersion("0.0"));
 
          /* Invoke doAction() */
          m_oCompActions.doAction(libID, "Spawn", ActionInputs, ActionExcepHandlers, true, false, true);
@@ -209,7 +209,7 @@ public class CompInstallPhase2
    {
    /* Make Action Input Objects */
         
-        String FileName = "SpawnActions";
+        String LibraryName = "SpawnActions";
         /* Dependent object ids of the library */
         Vector vDepObj = new Vector(6);
 
@@ -225,12 +225,12 @@ public class CompInstallPhase2
         Vector ActionInputs = new Vector(3);
 
         /* Add ("installcommand", "msiexec /jm <PROD_HOME>\ODACHelp.msi /qn", ) to action inputs vector */
-        ActionInputs.addElement(new OiilActionInputElement("installcommand", "msiexec /jm " + (String)PROD_HOME.getValue() + "\\ODACHelp.msi /qn", false, new String("msiexec /jm %PROD_HOME%\\ODACHelp.msi /qn")));
+        ActionInputs.addElement(new OiilActionInputElement("installcommand", "msiexec /jm " + (String)PROD_HOME.getValue() + "\\ODACHelp.msi /qn", false, "msiexec /jm %PROD_HOME%\\ODACHelp.msi /qn"));
 
         /* Add ("deinstallcommand", null) to action inputs vector */
         ActionInputs.addElement(new OiilActionInputElement("deinstallcommand", null));
         /* Add ("WaitForCompletion", true, ) to action inputs vector */
-        ActionInputs.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, new String("true")));
+        ActionInputs.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true"));
 
         /* Make an array of exception handlers */
         OiilExceptionHandler [] ActionExcepHandlers = new OiilExceptionHandler[2];
@@ -246,7 +246,7 @@ public class CompInstallPhase2
         
 
         /* Construct Library ID for new library */
-        libID = new OiiiLibraryID(FileName, new OiiiVersion("12.2.0.7.0"), vDepObj, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID(LibraryName, new OiiiVersion("12.2.0.7.0"), vDepObj, new OiiiVersion("0.0"));
 
          /* Invoke doAction() */
          m_oCompActions.doAction(libID, "Spawn", ActionInputs, ActionExcepHandlers, true, false, true);
@@ -263,7 +263,7 @@ public class CompInstallPhase2
    {
    /* Make Action Input Objects */
         
-        String FileName = "SpawnActions";
+        String LibraryName = "SpawnActions";
         /* Dependent object ids of the library */
         Vector vDepObj = new Vector(6);
 
@@ -280,12 +280,12 @@ public class CompInstallPhase2
         Vector ActionInputs = new Vector(3);
 
         /* Add ("installcommand", msiexec /i <PROD_HOME>\ODACHelp.msi TARGETDIR=<PROD_HOME> /qn<s_ODACHELP>, ) to action inputs vector */
-        ActionInputs.addElement(new OiilActionInputElement("installcommand", "msiexec /i " + (String)PROD_HOME.getValue() + "\\ODACHelp.msi TARGETDIR=" + (String)PROD_HOME.getValue() + " /qn" + (String)s_ODACHELP.getValue() , false, new String("msiexec /i %PROD_HOME%\\ODACHelp.msi TARGETDIR=%PROD_HOME% /qn%s_ODACHELP%")));
+        ActionInputs.addElement(new OiilActionInputElement("installcommand", "msiexec /i " + (String)PROD_HOME.getValue() + "\\ODACHelp.msi TARGETDIR=" + (String)PROD_HOME.getValue() + " /qn" + (String)s_ODACHELP.getValue() , false, "msiexec /i %PROD_HOME%\\ODACHelp.msi TARGETDIR=%PROD_HOME% /qn%s_ODACHELP%"));
 
         /* Add ("deinstallcommand", msiexec /x <PROD_HOME>\ODACHelp.msi TARGETDIR=<PROD_HOME> /qn, ) to action inputs vector */
-        ActionInputs.addElement(new OiilActionInputElement("deinstallcommand", "msiexec /x " + (String)PROD_HOME.getValue()  + "\\ODACHelp.msi TARGETDIR=" + (String)PROD_HOME.getValue() + " /qn" , false, new String("msiexec /x %PROD_HOME%\\ODACHelp.msi TARGETDIR=%PROD_HOME% /qn")));
+        ActionInputs.addElement(new OiilActionInputElement("deinstallcommand", "msiexec /x " + (String)PROD_HOME.getValue()  + "\\ODACHelp.msi TARGETDIR=" + (String)PROD_HOME.getValue() + " /qn" , false, "msiexec /x %PROD_HOME%\\ODACHelp.msi TARGETDIR=%PROD_HOME% /qn"));
         /* Add ("WaitForCompletion", true, ) to action inputs vector */
-        ActionInputs.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, new String("true")));
+        ActionInputs.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true"));
 
         /* Make an array of exception handlers */
         OiilExceptionHandler [] ActionExcepHandlers = new OiilExceptionHandler[2];
@@ -301,7 +301,7 @@ public class CompInstallPhase2
         
 
         /* Construct Library ID for new library */
-        libID = new OiiiLibraryID(FileName, new OiiiVersion("12.2.0.7.0"), vDepObj, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID(LibraryName, new OiiiVersion("12.2.0.7.0"), vDepObj, new OiiiVersion("0.0"));
 
          /* Invoke doAction() */
          m_oCompActions.doAction(libID, "Spawn", ActionInputs, ActionExcepHandlers, true, true, true);
@@ -315,15 +315,12 @@ public class CompInstallPhase2
    */
   void doCodeP3Block6() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    /* temporary variables needed for some expressions */
     String doCodeMethod = "doCodeP3Block6";
     logger.entering(this.getClass().getName(), doCodeMethod);
     // These trace lines only echo the expression being evaluated and do not change any value.
     OiiolTextLogger.appendText("Expression: string comment;", OiiolTextLogger.LOG_TRACE);
-    String comment= "";
 
     OiiolTextLogger.appendText("Expression: comment=\"Check if a version of Dynamic Help is installed already\";", OiiolTextLogger.LOG_TRACE);
-    comment = "Check if a version of Dynamic Help is installed already";
 
     String LibraryName0 = "w32RegQueries";
     /* Dependent object ids of the library */
@@ -437,7 +434,6 @@ public class CompInstallPhase2
    */
   void doCodeP3Block11() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    /* temporary variables needed for some expressions */
     String doCodeMethod = "doCodeP3Block11";
     logger.entering(this.getClass().getName(), doCodeMethod);
     // s_ODACHELP is appended to, not assigned. Each call adds the properties again, so a second
