@@ -3068,8 +3068,8 @@ getCalculatedValueObject_b_IsVSNET2010Installed()
 			 ,OiiolTextLogger.LOG_TRACE
 	    );
 
-	   // The same five IDs are passed to OiiiLibraryID in every w32RegQueries library ID of this
-	   // class. Keep them identical when editing any one branch.
+	   // The same five IDs are passed to every w32RegQueries library ID of this class. Keep them
+	   // identical when editing any one branch.
 	   Vector                   p_pvcExceptionIds                       = new Vector(5);
 	   p_pvcExceptionIds.add(new Integer(912));
 	   p_pvcExceptionIds.add(new Integer(615));
